@@ -1,0 +1,36 @@
+/*
+ * Maps a PaymentContract.State through one of two static functions, each paired with a captured
+ * object. The tag decides whether that object is read as PaymentIntentData or as a URLBuilder.
+ */
+package com.peldalio.sdk.android.payment;
+
+import com.peldalio.shared.datasource.network.model.payment.PaymentIntentData;
+
+import io.ktor.http.URLBuilder;
+
+import kotlin.jvm.functions.Function1;
+
+public final class b implements Function1 {
+    public final int a;
+    public final Object b;
+
+    public b(Object obj, int i) {
+        this.a = i;
+        this.b = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.a;
+        Object obj2 = this.b;
+        // The invocation argument is always cast to PaymentContract.State. Only the captured
+        // object's cast depends on the tag.
+        switch (i) {
+            case 0:
+                return PaymentActivityViewModel$getIntentStatus$1.c((PaymentIntentData) obj2, (PaymentContract.State) obj);
+            // Any nonzero tag treats b as a URLBuilder and calls PaymentActivityViewModel.d.
+            default:
+                return PaymentActivityViewModel.d((URLBuilder) obj2, (PaymentContract.State) obj);
+        }
+    }
+}

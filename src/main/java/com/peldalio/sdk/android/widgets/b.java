@@ -1,0 +1,37 @@
+/*
+ * Closes over a single String and applies it to either a WebView or a default-request builder,
+ * depending on the tag. It returns whatever the chosen static function returns.
+ */
+package com.peldalio.sdk.android.widgets;
+
+import android.webkit.WebView;
+
+import com.peldalio.shared.datasource.network.KtorClientFactory;
+
+import io.ktor.client.plugins.DefaultRequest;
+
+import kotlin.jvm.functions.Function1;
+
+public final class b implements Function1 {
+    public final int a;
+    public final String b;
+
+    public b(String str, int i) {
+        this.a = i;
+        this.b = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.a;
+        String str = this.b;
+        // Tag 0 expects a WebView argument. Any other tag expects a
+        // DefaultRequest.DefaultRequestBuilder and routes to KtorClientFactory.e.
+        switch (i) {
+            case 0:
+                return PaymentViewKt.a(str, (WebView) obj);
+            default:
+                return KtorClientFactory.e(str, (DefaultRequest.DefaultRequestBuilder) obj);
+        }
+    }
+}
