@@ -33,7 +33,7 @@ class AndroidPlatform : Platform {
         // trailing separator after the fingerprint.
         buildString {
             append("Android Device Info, ")
-            append("SDK: $this, ")
+            append("SDK: ${this@with}, ")
             append("Model: $model, ")
             append("Manufacturer: $manufacturer, ")
             append("Brand: $brand, ")

@@ -1,0 +1,6 @@
+package com.peldalio.shared
+
+interface Platform {
+    val name: String
+    val deviceInfo: String
+}
