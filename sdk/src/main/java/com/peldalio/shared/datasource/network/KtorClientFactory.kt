@@ -61,9 +61,7 @@ class KtorClientFactory {
     }
 
     private fun HttpClientConfig<AndroidEngineConfig>.setupDefaultRequest(sdkVersion: String) {
-        install(DefaultRequest) {
-            handleSdkVersionHeaderHeader("android@$sdkVersion")
-        }
+        install(DefaultRequest) { e(sdkVersion, this) }
     }
 
     private fun HttpClientConfig<AndroidEngineConfig>.setupContentNegotiation() {
@@ -88,5 +86,12 @@ class KtorClientFactory {
                 handleNetworkException(exception)
             }
         }
+    }
+
+    companion object {
+        /** The DefaultRequest block: every request carries the SDK version header. */
+        @JvmStatic
+        fun e(sdkVersion: String, builder: DefaultRequest.DefaultRequestBuilder): Any =
+            builder.handleSdkVersionHeaderHeader("android@$sdkVersion")
     }
 }

@@ -5,6 +5,9 @@
  * its whole content. Those that return a StringBuilder hand back a new builder the caller can keep
  * appending to.
  */
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package app.compose.helpers
 
 import androidx.compose.runtime.Composer

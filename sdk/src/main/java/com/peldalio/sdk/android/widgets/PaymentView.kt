@@ -27,11 +27,12 @@ fun PaymentView(
     )
 }
 
-private fun loadUrlInWebView(url: String, view: WebView) {
+@JvmName("a")
+internal fun loadUrlInWebView(url: String, view: WebView): Any =
     view.loadUrl(url)
-}
 
-private fun createWebView(onUrlChange: (String) -> Unit, url: String, context: Context): WebView {
+@JvmName("c")
+internal fun createWebView(onUrlChange: (String) -> Unit, url: String, context: Context): WebView {
     return WebView(context).apply {
         setupWebView(this, context, onUrlChange)
         loadUrl(url)
@@ -45,7 +46,7 @@ private fun setupWebView(webView: WebView, context: Context, onUrlChange: (Strin
 
     with(webView.settings) {
         javaScriptEnabled = true
-        supportMultipleWindows = false
+        setSupportMultipleWindows(false)
         useWideViewPort = true
         loadsImagesAutomatically = true
         javaScriptCanOpenWindowsAutomatically = true
