@@ -9,11 +9,11 @@ import androidx.activity.result.ActivityResultCallback;
 import com.peldalio.sdk.android.bank.BankAccountStatus;
 import com.peldalio.sdk.android.model.IntentDetails;
 
-public final class a_2 implements ActivityResultCallback {
+public final class a implements ActivityResultCallback {
     public final int a;
     public final PeldaLioPluginChannel b;
 
-    public a_2(PeldaLioPluginChannel peldaLioPluginChannel, int i) {
+    public a(PeldaLioPluginChannel peldaLioPluginChannel, int i) {
         this.a = i;
         this.b = peldaLioPluginChannel;
     }
