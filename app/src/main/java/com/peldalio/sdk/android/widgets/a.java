@@ -13,12 +13,12 @@ import io.ktor.client.request.HttpRequestBuilder;
 
 import kotlin.jvm.functions.Function1;
 
-public final class a_2 implements Function1 {
+public final class a implements Function1 {
     public final int a;
     public final Function1 c;
     public final String b;
 
-    public a_2(int i, String str, Function1 function1) {
+    public a(int i, String str, Function1 function1) {
         this.a = i;
         this.b = str;
         this.c = function1;
@@ -56,10 +56,10 @@ public final class a_2 implements Function1 {
     }
 
     /**
-     * Shorthand constructor that always sets tag 0. For example, new a_2(url,
+     * Shorthand constructor that always sets tag 0. For example, new a(url,
      * block).invoke(context) reaches PaymentViewKt.c(block, url, context).
      */
-    public a_2(String str, Function1 function1) {
+    public a(String str, Function1 function1) {
         this.a = 0;
         this.c = function1;
         this.b = str;

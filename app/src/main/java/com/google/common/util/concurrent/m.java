@@ -7,11 +7,11 @@ package com.google.common.util.concurrent;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ScheduledFuture;
 
-public final class m_2 implements Runnable {
+public final class m implements Runnable {
     public final int a;
     public final Object b;
 
-    public m_2(Object obj, int i) {
+    public m(Object obj, int i) {
         this.a = i;
         this.b = obj;
     }

@@ -7,7 +7,7 @@ package com.google.android.material.textfield;
 
 import android.view.View;
 
-public final class a_2 implements View.OnClickListener {
+public final class a implements View.OnClickListener {
     /**
      * Selects the handler. 0 means clear-text, 1 means dropdown, and any other value means
      * password toggle. It must match the runtime type of b, or the cast in onClick throws.
@@ -15,7 +15,7 @@ public final class a_2 implements View.OnClickListener {
     public final int a;
     public final EndIconDelegate b;
 
-    public a_2(EndIconDelegate endIconDelegate, int i) {
+    public a(EndIconDelegate endIconDelegate, int i) {
         this.a = i;
         this.b = endIconDelegate;
     }

@@ -7,11 +7,11 @@ package com.google.android.material.textfield;
 
 import android.animation.ValueAnimator;
 
-public final class c_2 implements ValueAnimator.AnimatorUpdateListener {
+public final class c implements ValueAnimator.AnimatorUpdateListener {
     public final int a;
     public final EndIconDelegate b;
 
-    public c_2(EndIconDelegate endIconDelegate, int i) {
+    public c(EndIconDelegate endIconDelegate, int i) {
         this.a = i;
         this.b = endIconDelegate;
     }

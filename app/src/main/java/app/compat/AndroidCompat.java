@@ -20,7 +20,7 @@ import android.view.inputmethod.EditorBoundsInfo;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.c;
 
 public abstract class AndroidCompat {
     public static PackageManager.PackageInfoFlags packageInfoFlags() {
@@ -78,7 +78,7 @@ public abstract class AndroidCompat {
         builder.setLineBreakConfig(lineBreakConfig);
     }
 
-    public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, c_2 callback) {
+    public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, c callback) {
         // The first argument is the callback priority; the dispatcher gives higher-priority
         // callbacks precedence over lower-priority ones.
         onBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, callback);

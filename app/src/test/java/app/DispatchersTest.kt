@@ -1,0 +1,115 @@
+package app
+
+import android.animation.ValueAnimator
+import android.content.ComponentName
+import android.content.Intent
+import android.view.View
+import android.webkit.WebView
+import androidx.appcompat.app.c as BackCallback
+import app.compat.AndroidCompat
+import com.example.clean_architecture_poc.MainActivity
+import com.google.android.material.textfield.ClearTextEndIconDelegate
+import com.google.android.material.textfield.DropdownMenuEndIconDelegate
+import com.google.android.material.textfield.PasswordToggleEndIconDelegate
+import com.google.android.material.textfield.TextInputLayout
+import com.google.common.util.concurrent.m
+import io.ktor.client.request.HttpRequestBuilder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.CallLog
+import java.util.concurrent.Callable
+import com.google.android.material.textfield.a as ClickListener
+import com.google.android.material.textfield.b as FocusListener
+import com.google.android.material.textfield.c as UpdateListener
+import com.google.android.material.textfield.d as IconRunnable
+import com.peldalio.sdk.android.widgets.a as RequestBlock
+
+@RunWith(RobolectricTestRunner::class)
+class DispatchersTest {
+    private val context get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun clearLog() = CallLog.clear()
+
+    private fun fails(block: () -> Unit) =
+        assertTrue(runCatching(block).exceptionOrNull() is ClassCastException)
+
+    @Test
+    fun textFieldListenersRouteToTheirDelegates() {
+        val clear = ClearTextEndIconDelegate()
+        val dropdown = DropdownMenuEndIconDelegate()
+        val view = View(context)
+        val animator = ValueAnimator()
+        ClickListener(clear, 0).onClick(view)
+        val password = PasswordToggleEndIconDelegate()
+        ClickListener(password, 9).onClick(view)
+        FocusListener(dropdown, 5).onFocusChange(view, true)
+        UpdateListener(clear, 1).onAnimationUpdate(animator)
+        UpdateListener(dropdown, 2).onAnimationUpdate(animator)
+        IconRunnable(dropdown, 1).run()
+        val layout = TextInputLayout()
+        IconRunnable(layout, 7).run()
+        assertEquals(
+            listOf(
+                "ClearTextEndIconDelegate.o[$clear, $view]",
+                "PasswordToggleEndIconDelegate.o[$password, $view]",
+                "DropdownMenuEndIconDelegate.r[$dropdown, $view, true]",
+                "ClearTextEndIconDelegate.r[$clear, $animator]",
+                "DropdownMenuEndIconDelegate.q[$dropdown, $animator]",
+                "DropdownMenuEndIconDelegate.o[$dropdown]",
+                "TextInputLayout.a[$layout]",
+            ),
+            CallLog.entries(),
+        )
+        fails { ClickListener(dropdown, 0).onClick(view) }
+        fails { IconRunnable(clear, 2).run() }
+    }
+
+    @Test
+    fun futuresRunnableRoutesByTag() {
+        val callable = Callable { 1 }
+        val closeable = AutoCloseable { }
+        m(callable, 1).run()
+        m(closeable, 2).run()
+        assertEquals(listOf("WrappingExecutorService.a[$callable]", "ClosingFuture.a[$closeable]"), CallLog.entries())
+        fails { m(callable, 3).run() }
+    }
+
+    @Test
+    fun requestBlockBuildsTheWebViewOrForwardsToTheBuilders() {
+        val reported = mutableListOf<String>()
+        val onUrl: (String) -> Unit = { reported += it }
+        val view = RequestBlock("https://pay.example/start", onUrl).invoke(context) as WebView
+        assertEquals("https://pay.example/start", shadowOf(view).lastLoadedUrl)
+        view.webViewClient.shouldOverrideUrlLoading(view, "https://pay.example/next")
+        assertEquals(listOf("https://pay.example/next"), reported)
+        val builder = HttpRequestBuilder()
+        assertNull(RequestBlock(3, "wss://feed", onUrl).invoke(builder))
+        RequestBlock(42, "wss://feed", onUrl).invoke(builder)
+        assertEquals(
+            listOf("sse.BuildersKt.n[wss://feed, $onUrl, $builder]", "websocket.BuildersKt.n[wss://feed, $onUrl, $builder]"),
+            CallLog.entries(),
+        )
+        fails { RequestBlock(1, "wss://feed", onUrl).invoke(context) }
+    }
+
+    @Test
+    fun androidCompatCallsThePlatform() {
+        assertEquals(134217728L, AndroidCompat.packageInfoFlags().value)
+        val component = ComponentName("com.sampleeatery.android", "Chooser")
+        assertEquals(component, AndroidCompat.getChosenComponent(Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT, component)))
+        assertNull(AndroidCompat.getChosenComponent(Intent()))
+        fails { AndroidCompat.toBackInvokedCallback("not a callback") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val callback = BackCallback()
+        AndroidCompat.registerBackCallback(activity.onBackInvokedDispatcher, callback)
+    }
+}
