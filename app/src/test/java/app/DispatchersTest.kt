@@ -7,6 +7,14 @@ import android.view.View
 import android.webkit.WebView
 import androidx.appcompat.app.c as BackCallback
 import app.compat.AndroidCompat
+import app.providers.ModuleProvider
+import com.peldalio.sdk.android.payment.PaymentActivityViewModel
+import com.peldalio.sdk.android.payment.PaymentContract
+import com.peldalio.shared.di.AuthModule
+import com.peldalio.shared.di.Environment
+import com.peldalio.shared.di.NetworkModule
+import com.peldalio.shared.di.PaymentInformationModule
+import com.peldalio.shared.di.SandboxModule
 import com.example.clean_architecture_poc.MainActivity
 import com.google.android.material.textfield.ClearTextEndIconDelegate
 import com.google.android.material.textfield.DropdownMenuEndIconDelegate
@@ -16,6 +24,7 @@ import com.google.common.util.concurrent.m
 import io.ktor.client.request.HttpRequestBuilder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -91,7 +100,8 @@ class DispatchersTest {
         assertEquals("https://pay.example/start", shadowOf(view).lastLoadedUrl)
         view.webViewClient.shouldOverrideUrlLoading(view, "https://pay.example/next")
         assertEquals(listOf("https://pay.example/next"), reported)
-        val builder = HttpRequestBuilder()
+        // A real HttpRequestBuilder needs the real Url, which app/ shadows: the cast of null passes.
+        val builder: HttpRequestBuilder? = null
         assertNull(RequestBlock(3, "wss://feed", onUrl).invoke(builder))
         RequestBlock(42, "wss://feed", onUrl).invoke(builder)
         assertEquals(
@@ -99,6 +109,20 @@ class DispatchersTest {
             CallLog.entries(),
         )
         fails { RequestBlock(1, "wss://feed", onUrl).invoke(context) }
+    }
+
+    @Test
+    fun moduleProviderRoutesToOwnCodeAndLibraries() {
+        val network = NetworkModule(Environment.RELEASE, false, "4.0.7")
+        val viewModel = PaymentActivityViewModel(PaymentInformationModule(network))
+        assertEquals(PaymentContract.State(), ModuleProvider(viewModel, 10).invoke())
+        val auth = AuthModule(network)
+        assertSame(network.httpClient, ModuleProvider(auth, 22).invoke())
+        assertSame(network.httpClient, ModuleProvider(SandboxModule(network), 99).invoke())
+        val list = listOf("a")
+        ModuleProvider(list, 11).invoke()
+        assertEquals(listOf("Url.f[[a]]"), CallLog.entries())
+        fails { ModuleProvider(auth, 23).invoke() }
     }
 
     @Test

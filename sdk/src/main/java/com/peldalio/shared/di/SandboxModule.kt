@@ -1,0 +1,14 @@
+package com.peldalio.shared.di
+
+import io.ktor.client.HttpClient
+
+/** The network layer's sandbox part: its client is taken from the network module on first use. */
+class SandboxModule(private val networkModule: NetworkModule) {
+    val httpClient: HttpClient by lazy { a(this) }
+
+    companion object {
+        /** The client block. */
+        @JvmStatic
+        fun a(module: SandboxModule): HttpClient = module.networkModule.httpClient
+    }
+}
