@@ -8,6 +8,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.gms.wallet.PaymentData
+import com.peldalio.sdk.android.googlePay.GooglePayHandler
 import com.peldalio.sdk.android.googlePay.GooglePayLauncher
 import com.peldalio.sdk.android.payment.PaymentActivityViewModel
 import com.peldalio.sdk.android.payment.PaymentContract
@@ -88,6 +90,9 @@ class PaymentScreenTest {
         ContentHandler({ e: Any? -> events += e }, launcher, 1).invoke(PaymentContract.Effect.LaunchGooglePay("{}"))
         assertEquals(listOf(PaymentContract.Event.OnUrlChanged("https://pay.example/done")), events)
         assertEquals(listOf("{}"), launched)
+        val paid = mutableListOf<String>()
+        GooglePayHandler.b({ paid += it }, PaymentData.fromJson("""{"apiVersion":2}"""))
+        assertEquals(listOf("""{"apiVersion":2}"""), paid)
 
         val view = WebView(ApplicationProvider.getApplicationContext())
         WidgetBlock("https://pay.example/again", 0).invoke(view)

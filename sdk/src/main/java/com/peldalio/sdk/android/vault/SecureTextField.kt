@@ -15,6 +15,7 @@ import androidx.compose.material3.TextField
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -79,12 +80,7 @@ fun SecureTextField(
     TextField(
         value = textState.value,
         onValueChange = remember(viewModel) {
-            { newValue: TextFieldValue ->
-                viewModel.onValueChanged(newValue.text)
-                // Keeps the user's caret when formatting leaves the text unchanged. Otherwise the
-                // check above overwrites this value on the next recomposition.
-                textState.value = newValue
-            }
+            { newValue: TextFieldValue -> onSecureValueChange(viewModel, textState, newValue) }
         },
         modifier = modifier,
         enabled = enabled,
@@ -106,4 +102,15 @@ fun SecureTextField(
         shape = shape,
         colors = colors,
     )
+}
+
+/** The TextField's onValueChange block. */
+@JvmName("b")
+@Suppress("UNCHECKED_CAST")
+fun onSecureValueChange(viewModel: SecureTextFieldViewModel?, textState: MutableState<*>?, newValue: TextFieldValue?): Any {
+    viewModel!!.onValueChanged(newValue!!.text)
+    // Keeps the user's caret when formatting leaves the text unchanged. Otherwise the
+    // check above overwrites this value on the next recomposition.
+    (textState as MutableState<TextFieldValue>).value = newValue
+    return Unit
 }
