@@ -7,6 +7,7 @@ import android.view.View
 import android.webkit.WebView
 import androidx.appcompat.app.c as BackCallback
 import app.compat.AndroidCompat
+import app.compat.FactoryFunction
 import app.providers.ModuleProvider
 import com.peldalio.sdk.android.payment.PaymentActivityViewModel
 import com.peldalio.sdk.android.payment.PaymentContract
@@ -123,6 +124,18 @@ class DispatchersTest {
         ModuleProvider(list, 11).invoke()
         assertEquals(listOf("Url.f[[a]]"), CallLog.entries())
         fails { ModuleProvider(auth, 23).invoke() }
+    }
+
+    @Test
+    fun factoryFunctionCallsTheFactoryOfItsIndex() {
+        listOf(0, 2, 5, 22, 28, 29, -1).forEach { FactoryFunction(it).invoke() }
+        assertEquals(
+            listOf(
+                "Share.b[]", "HttpRequestBuilder.a[]", "KoinApplicationKt.f[]", "TextContextMenuProviderKt.b[]",
+                "CompositionErrorContextKt.a[]", "InspectionTablesKt.a[]", "InspectionTablesKt.a[]",
+            ),
+            CallLog.entries(),
+        )
     }
 
     @Test

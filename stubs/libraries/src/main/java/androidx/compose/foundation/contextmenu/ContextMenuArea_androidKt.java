@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose foundation's ContextMenuArea_androidKt (minified member), which can't be had here.
+ * Called members only; each records its call in stubs.CallLog and answers from its arguments, or
+ * with null, zero or false.
+ */
+package androidx.compose.foundation.contextmenu;
+
+import stubs.CallLog;
+
+public final class ContextMenuArea_androidKt {
+    public static Object a() { return CallLog.call("ContextMenuArea_androidKt.a", null); }
+}
