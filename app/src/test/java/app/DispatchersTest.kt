@@ -7,6 +7,13 @@ import android.view.View
 import android.webkit.WebView
 import androidx.appcompat.app.c as BackCallback
 import app.compat.AndroidCompat
+import callbacks.PluginResultCallback
+import callbacks.RumEventMapperAdapter
+import com.checkout.tokenization.model.TokenDetails
+import com.datadog.android.rum.model.ErrorEvent
+import com.datadog.android.rum.model.ViewEvent
+import com.datadoghq.flutter.DatadogRumEventMapper
+import io.flutter.embedding.engine.dart.DartExecutor
 import app.compat.FactoryFunction
 import app.providers.ModuleProvider
 import com.peldalio.sdk.android.payment.PaymentActivityViewModel
@@ -136,6 +143,30 @@ class DispatchersTest {
             ),
             CallLog.entries(),
         )
+    }
+
+    @Test
+    fun pluginResultsAndRumEventsRouteByKind() {
+        val result = DartExecutor.Answer()
+        val token = TokenDetails()
+        PluginResultCallback(result, 0).invoke("session")
+        PluginResultCallback(result, 3).invoke(token)
+        PluginResultCallback(result, 8).invoke("cancelled")
+        val mapper = DatadogRumEventMapper()
+        val error = ErrorEvent()
+        assertSame(error, RumEventMapperAdapter(mapper, 3).map(error as Any))
+        val view = ViewEvent()
+        assertSame(view, RumEventMapperAdapter(mapper, 4).map(view))
+        assertEquals(
+            listOf(
+                "DatadogRumPlugin.a[no answer, session]", "FlutterCheckoutPaymentPlugin.d[no answer, $token]",
+                "FlutterCheckoutPaymentPlugin.c[no answer, cancelled]", "DatadogRumEventMapper.c[$mapper, $error]",
+                "DatadogRumEventMapper.f[$mapper, $view]",
+            ),
+            CallLog.entries(),
+        )
+        fails { PluginResultCallback(result, 1).invoke("not a token") }
+        fails { RumEventMapperAdapter(mapper, 0).map(error as Any) }
     }
 
     @Test

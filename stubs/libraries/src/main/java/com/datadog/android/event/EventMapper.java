@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Datadog's EventMapper, which can't be had here.
+ * Called members only; each records its call in stubs.CallLog and answers from its arguments, or
+ * with null, zero or false.
+ */
+package com.datadog.android.event;
+
+public interface EventMapper<T> {
+    T map(T event);
+}

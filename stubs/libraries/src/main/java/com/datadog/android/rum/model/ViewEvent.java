@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Datadog's RUM ViewEvent, which can't be had here.
+ * Called members only; each records its call in stubs.CallLog and answers from its arguments, or
+ * with null, zero or false.
+ */
+package com.datadog.android.rum.model;
+
+public class ViewEvent {
+}
