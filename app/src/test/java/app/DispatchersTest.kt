@@ -7,6 +7,7 @@ import android.view.View
 import android.webkit.WebView
 import androidx.appcompat.app.c as BackCallback
 import app.compat.AndroidCompat
+import app.tasks.TaskRunner
 import callbacks.PluginResultCallback
 import callbacks.RumEventMapperAdapter
 import com.checkout.tokenization.model.TokenDetails
@@ -167,6 +168,18 @@ class DispatchersTest {
         )
         fails { PluginResultCallback(result, 1).invoke("not a token") }
         fails { RumEventMapperAdapter(mapper, 0).map(error as Any) }
+    }
+
+    @Test
+    fun taskRunnerRunsTheTaskOfItsIndex() {
+        listOf(1, 11, 16, 17, -3).forEach { TaskRunner(it).run() }
+        assertEquals(
+            listOf(
+                "InAppPurchaseActivityLifecycleTracker\$initializeIfNotInitialized\$2.a[]", "AppEventsLoggerImpl.Companion.a[]",
+                "CrashlyticsWorker.c[]", "FlutterFirebaseCrashlyticsPlugin.d[]", "FlutterFirebaseCrashlyticsPlugin.d[]",
+            ),
+            CallLog.entries(),
+        )
     }
 
     @Test

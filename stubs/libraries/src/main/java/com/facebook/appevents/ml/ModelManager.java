@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Facebook SDK's ModelManager (minified members), which can't be had here.
+ * Called members only; each records its call in stubs.CallLog and answers from its arguments, or
+ * with null, zero or false.
+ */
+package com.facebook.appevents.ml;
+
+import stubs.CallLog;
+
+public final class ModelManager {
+    public static void a() { CallLog.record("ModelManager.a"); }
+
+    public static void b() { CallLog.record("ModelManager.b"); }
+
+    public static void c() { CallLog.record("ModelManager.c"); }
+}
