@@ -7,6 +7,8 @@ import android.view.View
 import android.webkit.WebView
 import androidx.appcompat.app.c as BackCallback
 import app.compat.AndroidCompat
+import app.insets.FactoryCall
+import com.simform.flutter_credit_card.FlutterCreditCardPlugin
 import app.tasks.TaskRunner
 import callbacks.PluginResultCallback
 import callbacks.RumEventMapperAdapter
@@ -180,6 +182,19 @@ class DispatchersTest {
             ),
             CallLog.entries(),
         )
+    }
+
+    @Test
+    fun factoryCallPassesBothValuesInOrder() {
+        val plugin = FlutterCreditCardPlugin()
+        FactoryCall(0, plugin, context).invoke()
+        FactoryCall(12, "Payment", null).invoke()
+        FactoryCall(99, null, null).invoke()
+        assertEquals(
+            listOf("FlutterCreditCardPlugin.a[$plugin, $context]", "SealedClassSerializer.c[Payment, null]", "JsonNamesMapKt.b[null, null]"),
+            CallLog.entries(),
+        )
+        fails { FactoryCall(0, plugin, "not a context").invoke() }
     }
 
     @Test

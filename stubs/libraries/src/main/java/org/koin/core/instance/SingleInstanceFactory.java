@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Koin's SingleInstanceFactory (minified member the published library lacks), which can't be had here.
+ * Called members only; each records its call in stubs.CallLog and answers from its arguments, or
+ * with null, zero or false.
+ */
+package org.koin.core.instance;
+
+import stubs.CallLog;
+
+public class SingleInstanceFactory {
+    public static Object a(SingleInstanceFactory first, ResolutionContext second) { return CallLog.call("SingleInstanceFactory.a", null, first, second); }
+}
