@@ -27,10 +27,6 @@ public final class CallLog {
         return new ArrayList<>(ENTRIES);
     }
 
-    public static synchronized String last() {
-        return ENTRIES.isEmpty() ? null : ENTRIES.get(ENTRIES.size() - 1);
-    }
-
     public static synchronized void clear() {
         ENTRIES.clear();
     }
