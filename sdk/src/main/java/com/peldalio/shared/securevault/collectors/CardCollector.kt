@@ -15,12 +15,11 @@ import com.peldalio.shared.securevault.models.CardFormConfiguration
 import java.util.Calendar
 
 class CardCollector(private val configuration: CardFormConfiguration = CardFormConfiguration()) {
-    private val fields = mutableMapOf<FieldType, SecureTextFieldVM>()
     private val values = mutableMapOf<FieldType, String>()
     private var brand = CardBrandInternal.UNKNOWN
 
+    @Suppress("UNUSED_PARAMETER")
     internal fun registerField(type: FieldType, field: SecureTextFieldVM) {
-        fields[type] = field
         field.setCollector(Weak(this))
     }
 
