@@ -6,7 +6,28 @@ import android.content.Intent
 import android.view.View
 import android.webkit.WebView
 import androidx.appcompat.app.c as BackCallback
+import android.webkit.ClientCertRequest
+import androidx.room.InvalidationTracker
+import androidx.room.QueryInterceptorDatabase
+import androidx.room.TransactionExecutor
+import androidx.work.impl.utils.WorkForegroundRunnable
+import app.callbacks.CallbackRunnable
+import app.callbacks.dispatch.RunnableDispatcher
 import app.compat.AndroidCompat
+import app.tasks.ArgsRunnable
+import callbacks.ActionRunnable
+import com.datadog.android.core.internal.DatadogCore
+import com.datadog.android.core.internal.persistence.AsyncEventWriteScope
+import com.datadog.android.core.internal.persistence.Deserializer
+import com.datadog.android.core.internal.persistence.datastore.DataStoreFileHandler
+import com.facebook.appevents.aam.MetadataViewObserver
+import com.facebook.internal.FetchedAppSettingsManager
+import com.google.common.util.concurrent.SettableFuture
+import io.flutter.plugins.webviewflutter.WebViewClientProxyApi
+import java.io.Serializable
+import java.security.PrivateKey
+import java.security.cert.X509Certificate
+import java.util.concurrent.CountDownLatch
 import app.insets.FactoryCall
 import com.simform.flutter_credit_card.FlutterCreditCardPlugin
 import app.tasks.TaskRunner
@@ -207,5 +228,96 @@ class DispatchersTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val callback = BackCallback()
         AndroidCompat.registerBackCallback(activity.onBackInvokedDispatcher, callback)
+    }
+
+    @Test
+    fun actionRunnableHandsItsTargetToTheActionOfItsKind() {
+        val tracker = InvalidationTracker()
+        ActionRunnable(tracker, 10).run()
+        val latch = CountDownLatch(1)
+        ActionRunnable(latch, 20).run()
+        val callback = FetchedAppSettingsManager.FetchedAppSettingsCallback()
+        ActionRunnable(callback, 29).run()
+        assertEquals(
+            listOf(
+                "InvalidationTracker.onAutoCloseCallback\$room_runtime_release[$tracker]", "DatadogRumMonitor.b[$latch]",
+                "FetchedAppSettingsManager.b[$callback]",
+            ),
+            CallLog.entries(),
+        )
+        fails { ActionRunnable(latch, 21).run() }
+    }
+
+    @Test
+    fun argsRunnablePassesBothValuesInOrder() {
+        val view = View(context)
+        val observer = MetadataViewObserver()
+        ArgsRunnable(0, view, observer).run()
+        val runnable = Runnable { }
+        val executor = TransactionExecutor()
+        ArgsRunnable(15, runnable, executor).run()
+        ArgsRunnable(2, null, 42).run()
+        val scope = AsyncEventWriteScope()
+        val block: (Any?) -> Unit = { }
+        ArgsRunnable(30, scope, block).run()
+        assertEquals(
+            listOf(
+                "MetadataViewObserver.a[$view, $observer]", "TransactionExecutor.a[$runnable, $executor]",
+                "ResultHandler.b[null, 42]", "AsyncEventWriteScope.a[$scope, $block]",
+            ),
+            CallLog.entries(),
+        )
+        // Case 21 takes WorkManager's SettableFuture, not Guava's.
+        fails { ArgsRunnable(21, WorkForegroundRunnable(), SettableFuture.create<Any>()).run() }
+    }
+
+    @Test
+    fun callbackRunnableKeepsEachConstructorsArgumentOrder() {
+        val client = WebViewClientProxyApi.WebViewClientImpl()
+        CallbackRunnable(client, null, null, "host", "realm").run()
+        val handler = DataStoreFileHandler()
+        val deserializer = Deserializer<Any, Any>()
+        CallbackRunnable(handler, deserializer, "key", 3 as Serializable, null, 3).run()
+        val core = DatadogCore()
+        val last: Any? = "k2"
+        CallbackRunnable(core, "feature", "k1", last, mapOf("a" to 1), 2).run()
+        assertEquals(
+            listOf(
+                "WebViewClientProxyApi.WebViewClientImpl.l[$client, null, null, host, realm]",
+                "DataStoreFileHandler.a[$handler, key, $deserializer, 3, null]", "DatadogCore.p[$core, feature, k1, k2, {a=1}]",
+            ),
+            CallLog.entries(),
+        )
+        fails { CallbackRunnable(handler, deserializer, "key", "three", null, 3).run() }
+    }
+
+    @Test
+    fun runnableDispatcherForwardsTargetAndBothArguments() {
+        val database = QueryInterceptorDatabase()
+        RunnableDispatcher(database, "SELECT 1", arrayOf<Any?>("x"), 7).run()
+        RunnableDispatcher(database, "SELECT 2", arrayListOf<Any?>("y"), 8).run()
+        val future = SettableFuture.create<Unit>()
+        val runnable = Runnable { }
+        RunnableDispatcher(future, runnable, null, 3).run()
+        val client = WebViewClientProxyApi.WebViewClientImpl()
+        val webView = WebView(context)
+        val request = object : ClientCertRequest() {
+            override fun getKeyTypes(): Array<String>? = null
+            override fun getPrincipals() = null
+            override fun getHost() = "bank.example"
+            override fun getPort() = 443
+            override fun proceed(privateKey: PrivateKey?, chain: Array<X509Certificate>?) {}
+            override fun ignore() {}
+            override fun cancel() {}
+        }
+        RunnableDispatcher(client, webView, request, 29).run()
+        assertEquals(
+            listOf(
+                "QueryInterceptorDatabase.g[$database, SELECT 1, [x]]", "QueryInterceptorDatabase.a[$database, SELECT 2, [y]]",
+                "Util.a[$future, $runnable, null]", "WebViewClientProxyApi.WebViewClientImpl.s[$client, $webView, $request]",
+            ),
+            CallLog.entries(),
+        )
+        fails { RunnableDispatcher(database, "SELECT 1", arrayListOf<Any?>(), 7).run() }
     }
 }

@@ -11,4 +11,5 @@ public final class AppEventQueue {
     public static void c() { CallLog.record("AppEventQueue.c"); }
 
     public static void f() { CallLog.record("AppEventQueue.f"); }
+    public static void b(FlushReason value) { CallLog.record("AppEventQueue.b", value); }
 }

@@ -5,8 +5,10 @@
  */
 package com.facebook.appevents;
 
+import android.os.Bundle;
 import stubs.CallLog;
 
 public final class UserDataStore {
     public static void c() { CallLog.record("UserDataStore.c"); }
+    public static void a(Bundle value) { CallLog.record("UserDataStore.a", value); }
 }

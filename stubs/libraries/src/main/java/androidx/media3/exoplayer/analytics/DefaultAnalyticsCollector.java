@@ -11,4 +11,5 @@ import stubs.CallLog;
 
 public final class DefaultAnalyticsCollector {
     public static void o0(AnalyticsListener listener, FlagSet eventFlags) { CallLog.record("DefaultAnalyticsCollector.o0", listener, eventFlags); }
+    public static void Q(DefaultAnalyticsCollector value) { CallLog.record("DefaultAnalyticsCollector.Q", value); }
 }

@@ -5,8 +5,11 @@
  */
 package io.flutter.plugins.firebase.crashlytics;
 
+import com.google.firebase.FirebaseApp;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import stubs.CallLog;
 
 public final class FlutterFirebaseCrashlyticsPlugin {
     public static void d() { CallLog.record("FlutterFirebaseCrashlyticsPlugin.d"); }
+    public static void e(FlutterFirebaseCrashlyticsPlugin first, TaskCompletionSource<?> second, FirebaseApp third) { CallLog.record("FlutterFirebaseCrashlyticsPlugin.e", first, second, third); }
 }

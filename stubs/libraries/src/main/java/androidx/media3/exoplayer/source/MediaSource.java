@@ -1,0 +1,8 @@
+/*
+ * Stand-in for media3's MediaSource, which can't be had here: only the type,
+ * which the dispatchers cast to or name in their signatures.
+ */
+package androidx.media3.exoplayer.source;
+
+public class MediaSource {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Google Play services's TaskCompletionSource, which can't be had here: only the type,
+ * which the dispatchers cast to or name in their signatures.
+ */
+package com.google.android.gms.tasks;
+
+public class TaskCompletionSource<T> {
+}
