@@ -15,7 +15,15 @@ import app.callbacks.CallbackRunnable
 import app.callbacks.dispatch.RunnableDispatcher
 import app.compat.AndroidCompat
 import app.tasks.ArgsRunnable
+import androidx.media3.common.util.ParsableByteArray
+import androidx.media3.extractor.mp4.FragmentedMp4Extractor
+import androidx.media3.extractor.text.CuesWithTiming
+import androidx.media3.extractor.ts.SeiReader
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 import callbacks.ActionRunnable
+import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore
+import com.google.common.collect.ImmutableList
+import callbacks.CallbackAdapter as Callbacks
 import com.datadog.android.core.internal.DatadogCore
 import com.datadog.android.core.internal.persistence.AsyncEventWriteScope
 import com.datadog.android.core.internal.persistence.Deserializer
@@ -319,5 +327,30 @@ class DispatchersTest {
             CallLog.entries(),
         )
         fails { RunnableDispatcher(database, "SELECT 1", arrayListOf<Any?>(), 7).run() }
+    }
+
+    @Test
+    fun callbackAdapterSendsEachCallbackToItsTarget() {
+        val extractor = FragmentedMp4Extractor()
+        val buffer = ParsableByteArray()
+        Callbacks(extractor, 16).consume(5L, buffer)
+        val reader = SeiReader()
+        Callbacks(reader, 0).consume(7L, buffer)
+        val builder = ImmutableList.builder<CuesWithTiming>()
+        val cues = CuesWithTiming()
+        Callbacks(builder, 0).accept(cues)
+        assertEquals(listOf(cues), builder.build())
+        val configuration = SupportSQLiteOpenHelper.Configuration()
+        Callbacks(context, 0).create(configuration)
+        val metrics = ClientHealthMetricsStore()
+        Callbacks(metrics, 0).execute()
+        assertEquals(
+            listOf(
+                "FragmentedMp4Extractor.a[$extractor, 5, $buffer]", "SeiReader.a[$reader, 7, $buffer]",
+                "WorkDatabase.Companion.a[$context, $configuration]", "ClientHealthMetricsStore.loadClientMetrics[$metrics]",
+            ),
+            CallLog.entries(),
+        )
+        fails { Callbacks(reader, 16).consume(5L, buffer) }
     }
 }

@@ -15,4 +15,5 @@ public final class ViewUtils {
     }
 
     public static boolean a(View view) { return CallLog.call("ViewUtils.a", false, view); }
+    public static boolean b(Class<?>[] first, View second) { return CallLog.call("ViewUtils.b", false, first, second); }
 }

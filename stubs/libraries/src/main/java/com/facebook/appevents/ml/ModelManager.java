@@ -5,6 +5,9 @@
  */
 package com.facebook.appevents.ml;
 
+import java.io.File;
+import java.util.List;
+
 import stubs.CallLog;
 
 public final class ModelManager {
@@ -13,4 +16,9 @@ public final class ModelManager {
     public static void b() { CallLog.record("ModelManager.b"); }
 
     public static void c() { CallLog.record("ModelManager.c"); }
+    public static class TaskHandler {
+        public static class Companion {
+            public static void b(List<?> first, File second) { CallLog.record("ModelManager.TaskHandler.Companion.b", first, second); }
+        }
+    }
 }

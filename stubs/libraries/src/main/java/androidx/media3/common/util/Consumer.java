@@ -1,0 +1,9 @@
+/*
+ * Stand-in for media3's Consumer, which can't be had here: only the types that
+ * the dispatchers implement, cast to or name in their signatures.
+ */
+package androidx.media3.common.util;
+
+public interface Consumer<T> {
+    void accept(T value);
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Facebook SDK's ImageResponse, which can't be had here: only the types that
+ * the dispatchers implement, cast to or name in their signatures.
+ */
+package com.facebook.internal;
+
+public class ImageResponse {
+}

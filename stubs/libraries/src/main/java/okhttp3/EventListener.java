@@ -1,0 +1,11 @@
+/*
+ * Stand-in for OkHttp's EventListener, which can't be had here: only the types that
+ * the dispatchers implement, cast to or name in their signatures.
+ */
+package okhttp3;
+
+public class EventListener {
+    public interface Factory {
+        EventListener create(Call value);
+    }
+}
