@@ -20,7 +20,19 @@ import androidx.media3.extractor.mp4.FragmentedMp4Extractor
 import androidx.media3.extractor.text.CuesWithTiming
 import androidx.media3.extractor.ts.SeiReader
 import androidx.sqlite.db.SupportSQLiteOpenHelper
+import androidx.compose.animation.core.Transition
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope
+import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.tooling.animation.PreviewAnimationClock
+import androidx.lifecycle.MediatorLiveData
+import app.capture.CaptureFunction
+import app.dispatch.DispatchFunction
+import com.peldalio.sdk.android.vault.SecureTextFieldKt
 import callbacks.ActionRunnable
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.jvm.internal.Ref
 import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore
 import com.google.common.collect.ImmutableList
 import callbacks.CallbackAdapter as Callbacks
@@ -352,5 +364,42 @@ class DispatchersTest {
             CallLog.entries(),
         )
         fails { Callbacks(reader, 16).consume(5L, buffer) }
+    }
+
+    @Test
+    fun captureFunctionPassesItsCapturedValuesThenTheArgument() {
+        val transform: (Any?) -> Any? = { it }
+        val ref = Ref.ObjectRef<Any?>()
+        val liveData = MediatorLiveData<Any?>()
+        CaptureFunction(transform, ref, liveData, 7).invoke("x")
+        val state = TextFieldSelectionState()
+        val scope = CoroutineScope(EmptyCoroutineContext)
+        val menu = TextContextMenuBuilderScope()
+        CaptureFunction(state, scope, context).invoke(menu)
+        val transition = Transition<Any>()
+        val done: () -> Unit = { }
+        val clock = PreviewAnimationClock()
+        CaptureFunction(transition, done, clock, 13).invoke(null)
+        assertEquals(
+            listOf(
+                "Transformations.e[$transform, $ref, $liveData, x]", "selection.b[$state, $scope, $context, $menu]",
+                "PreviewAnimationClock.i[$transition, $done, $clock, null]",
+            ),
+            CallLog.entries(),
+        )
+        fails { CaptureFunction(transform, ref, liveData, 8).invoke(null) }
+    }
+
+    @Test
+    fun dispatchFunctionReachesTheSecureFieldAndTheLibraries() {
+        // app/ shadows Compose's Snapshot, so no snapshot state (and no field view model) can be built
+        // here: the own code is seen running by the null view model it is handed.
+        val error = runCatching { DispatchFunction(15, null, null).invoke(TextFieldValue("4111")) }.exceptionOrNull()
+        assertEquals(SecureTextFieldKt::class.java.name, (error as NullPointerException).stackTrace[0].className)
+        val clock = PreviewAnimationClock()
+        DispatchFunction(25, clock, "offset").invoke(12)
+        DispatchFunction(27, null, null).invoke(null)
+        assertEquals(listOf("PreviewAnimationClock.h[$clock, offset, 12]", "FlutterCheckoutPaymentPlugin.b[null, null, null]"), CallLog.entries())
+        fails { DispatchFunction(11, null, null).invoke("3") }
     }
 }

@@ -11,4 +11,6 @@ import stubs.CallLog;
 
 public class Recomposer {
     public static Object d(MutableScatterSet<?> first, ControlledComposition second) { return CallLog.call("Recomposer.d", null, first, second); }
+    public static Object b(ControlledComposition first, MutableScatterSet<?> second, Object third) { return CallLog.call("Recomposer.b", null, first, second, third); }
+    public static Object c(Recomposer first, Throwable second, Throwable third) { return CallLog.call("Recomposer.c", null, first, second, third); }
 }

@@ -5,6 +5,8 @@
  */
 package com.shadyboshra2012.flutter_checkout_payment;
 
+import com.checkout.threedsecure.model.ThreeDSResult;
+import android.widget.FrameLayout;
 import com.checkout.tokenization.model.TokenDetails;
 
 import io.flutter.plugin.common.MethodChannel;
@@ -19,4 +21,5 @@ public class FlutterCheckoutPaymentPlugin {
     public static Object d(MethodChannel.Result result, TokenDetails value) { return CallLog.call("FlutterCheckoutPaymentPlugin.d", null, result, value); }
 
     public static Object e(MethodChannel.Result result, TokenDetails value) { return CallLog.call("FlutterCheckoutPaymentPlugin.e", null, result, value); }
+    public static Object b(MethodChannel.Result[] first, FrameLayout second, ThreeDSResult third) { return CallLog.call("FlutterCheckoutPaymentPlugin.b", null, first, second, third); }
 }

@@ -5,6 +5,8 @@
  * mismatch, putting the caret at the end. Styling and slot parameters pass straight through to
  * TextField.
  */
+@file:JvmName("SecureTextFieldComposable")
+
 package com.peldalio.sdk.android.vault
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -80,7 +82,7 @@ fun SecureTextField(
     TextField(
         value = textState.value,
         onValueChange = remember(viewModel) {
-            { newValue: TextFieldValue -> onSecureValueChange(viewModel, textState, newValue) }
+            { newValue: TextFieldValue -> SecureTextFieldKt.b(viewModel, textState, newValue) }
         },
         modifier = modifier,
         enabled = enabled,
@@ -104,13 +106,15 @@ fun SecureTextField(
     )
 }
 
-/** The TextField's onValueChange block. */
-@JvmName("b")
-@Suppress("UNCHECKED_CAST")
-fun onSecureValueChange(viewModel: SecureTextFieldViewModel?, textState: MutableState<*>?, newValue: TextFieldValue?): Any {
-    viewModel!!.onValueChanged(newValue!!.text)
-    // Keeps the user's caret when formatting leaves the text unchanged. Otherwise the
-    // check above overwrites this value on the next recomposition.
-    (textState as MutableState<TextFieldValue>).value = newValue
-    return Unit
+/** Holds the TextField's onValueChange block under the compiled name that callers use. */
+object SecureTextFieldKt {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun b(viewModel: SecureTextFieldViewModel?, textState: MutableState<*>?, newValue: TextFieldValue?): Any {
+        viewModel!!.onValueChanged(newValue!!.text)
+        // Keeps the user's caret when formatting leaves the text unchanged. Otherwise the
+        // check above overwrites this value on the next recomposition.
+        (textState as MutableState<TextFieldValue>).value = newValue
+        return Unit
+    }
 }

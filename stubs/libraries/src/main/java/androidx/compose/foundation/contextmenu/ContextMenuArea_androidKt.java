@@ -5,8 +5,11 @@
  */
 package androidx.compose.foundation.contextmenu;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.geometry.Offset;
 import stubs.CallLog;
 
 public final class ContextMenuArea_androidKt {
     public static Object a() { return CallLog.call("ContextMenuArea_androidKt.a", null); }
+    public static Object d(Function0<?> first, ContextMenuState second, Offset third) { return CallLog.call("ContextMenuArea_androidKt.d", null, first, second, third); }
 }

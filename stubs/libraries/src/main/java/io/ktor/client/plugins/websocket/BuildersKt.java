@@ -17,4 +17,5 @@ public final class BuildersKt {
     public static Object i(String url, Function1 block, HttpRequestBuilder builder) { return CallLog.call("websocket.BuildersKt.i", null, url, block, builder); }
 
     public static Object n(String url, Function1 block, HttpRequestBuilder builder) { return CallLog.call("websocket.BuildersKt.n", null, url, block, builder); }
+    public static Object m(Integer first, Function1 second, HttpRequestBuilder third) { return CallLog.call("BuildersKt.m", null, first, second, third); }
 }

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose's TypefaceResult (minified member the published library lacks), which can't be had here.
+ * Called members only; each records its call in stubs.CallLog and answers from its arguments, or
+ * with null, zero or false.
+ */
+package androidx.compose.ui.text.font;
+
+public class TypefaceResult {
+}
