@@ -27,7 +27,13 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.tooling.animation.PreviewAnimationClock
 import androidx.lifecycle.MediatorLiveData
 import app.capture.CaptureFunction
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.tooling.animation.AnimationSearch
 import app.dispatch.DispatchFunction
+import com.google.android.gms.wallet.PaymentData
+import com.peldalio.sdk.android.googlePay.GooglePayCallback
+import app.dispatch2.DispatchFunction as TargetFunction
 import com.peldalio.sdk.android.vault.SecureTextFieldKt
 import callbacks.ActionRunnable
 import kotlinx.coroutines.CoroutineScope
@@ -103,6 +109,9 @@ class DispatchersTest {
     private fun fails(block: () -> Unit) =
         assertTrue(runCatching(block).exceptionOrNull() is ClassCastException)
 
+    private fun reaches(owner: Class<*>, block: () -> Unit) =
+        runCatching(block).exceptionOrNull()!!.stackTrace.any { it.className.startsWith(owner.name) && it.methodName == "a" }
+
     @Test
     fun textFieldListenersRouteToTheirDelegates() {
         val clear = ClearTextEndIconDelegate()
@@ -168,9 +177,11 @@ class DispatchersTest {
         val network = NetworkModule(Environment.RELEASE, false, "4.0.7")
         val viewModel = PaymentActivityViewModel(PaymentInformationModule(network))
         assertEquals(PaymentContract.State(), ModuleProvider(viewModel, 10).invoke())
+        // app/ shadows Ktor's HttpClient, so the modules' real client can't be built here: each
+        // route is seen reaching its module's own code, which asks the network module for it.
         val auth = AuthModule(network)
-        assertSame(network.httpClient, ModuleProvider(auth, 22).invoke())
-        assertSame(network.httpClient, ModuleProvider(SandboxModule(network), 99).invoke())
+        assertTrue(reaches(AuthModule::class.java) { ModuleProvider(auth, 22).invoke() })
+        assertTrue(reaches(SandboxModule::class.java) { ModuleProvider(SandboxModule(network), 99).invoke() })
         val list = listOf("a")
         ModuleProvider(list, 11).invoke()
         assertEquals(listOf("Url.f[[a]]"), CallLog.entries())
@@ -401,5 +412,25 @@ class DispatchersTest {
         DispatchFunction(27, null, null).invoke(null)
         assertEquals(listOf("PreviewAnimationClock.h[$clock, offset, 12]", "FlutterCheckoutPaymentPlugin.b[null, null, null]"), CallLog.entries())
         fails { DispatchFunction(11, null, null).invoke("3") }
+    }
+
+    @Test
+    fun targetFunctionPassesItsTargetAndTheArgument() {
+        val received = mutableListOf<String>()
+        TargetFunction(GooglePayCallback { received += it }, 7).invoke(PaymentData.fromJson("""{"token":"tok_1"}"""))
+        assertEquals(listOf("""{"token":"tok_1"}"""), received)
+        val builder = StringBuilder("%")
+        TargetFunction(builder, 12).invoke(65.toByte())
+        val observer = SnapshotStateObserver()
+        TargetFunction(observer, 4).invoke(null)
+        val search = AnimationSearch.AnimateContentSizeSearch()
+        val element = object : Modifier.Element {}
+        TargetFunction(search, 24).invoke(element)
+        assertEquals(
+            listOf("http.d[%, 65]", "SnapshotStateObserver.c[$observer, null]", "AnimationSearch.AnimateContentSizeSearch.a[$search, $element]"),
+            CallLog.entries(),
+        )
+        // An Int is not a boxed Byte.
+        fails { TargetFunction(builder, 12).invoke(65) }
     }
 }

@@ -5,8 +5,10 @@
  */
 package kotlinx.serialization.internal;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import stubs.CallLog;
 
-public class ObjectSerializer {
+public class ObjectSerializer<T> {
     public static Object b(String first, ObjectSerializer second) { return CallLog.call("ObjectSerializer.b", null, first, second); }
+    public static Object a(ObjectSerializer<?> first, ClassSerialDescriptorBuilder second) { return CallLog.call("ObjectSerializer.a", null, first, second); }
 }

@@ -9,4 +9,5 @@ import stubs.CallLog;
 
 public class SnapshotStateObserver {
     public static Object b(SnapshotStateObserver value) { return CallLog.call("SnapshotStateObserver.b", null, value); }
+    public static Object c(SnapshotStateObserver first, Object second) { return CallLog.call("SnapshotStateObserver.c", null, first, second); }
 }

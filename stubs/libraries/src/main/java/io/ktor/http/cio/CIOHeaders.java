@@ -9,4 +9,5 @@ import stubs.CallLog;
 
 public class CIOHeaders {
     public static Object c(CIOHeaders value) { return CallLog.call("CIOHeaders.c", null, value); }
+    public static Object a(CIOHeaders first, int second) { return CallLog.call("CIOHeaders.a", null, first, second); }
 }
