@@ -4,82 +4,88 @@ import android.animation.ValueAnimator
 import android.content.ComponentName
 import android.content.Intent
 import android.view.View
+import android.webkit.ClientCertRequest
 import android.webkit.WebView
 import androidx.appcompat.app.c as BackCallback
-import android.webkit.ClientCertRequest
-import androidx.room.InvalidationTracker
-import androidx.room.QueryInterceptorDatabase
-import androidx.room.TransactionExecutor
-import androidx.work.impl.utils.WorkForegroundRunnable
-import app.callbacks.CallbackRunnable
-import app.callbacks.dispatch.RunnableDispatcher
-import app.compat.AndroidCompat
-import app.tasks.ArgsRunnable
+import androidx.compose.animation.core.Transition
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope
+import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.tooling.animation.AnimationSearch
+import androidx.compose.ui.tooling.animation.PreviewAnimationClock
+import androidx.lifecycle.MediatorLiveData
 import androidx.media3.common.util.ParsableByteArray
 import androidx.media3.extractor.mp4.FragmentedMp4Extractor
 import androidx.media3.extractor.text.CuesWithTiming
 import androidx.media3.extractor.ts.SeiReader
+import androidx.room.InvalidationTracker
+import androidx.room.QueryInterceptorDatabase
+import androidx.room.TransactionExecutor
 import androidx.sqlite.db.SupportSQLiteOpenHelper
-import androidx.compose.animation.core.Transition
-import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope
-import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState
-import androidx.compose.ui.text.input.TextFieldValue
-import androidx.compose.ui.tooling.animation.PreviewAnimationClock
-import androidx.lifecycle.MediatorLiveData
+import androidx.work.impl.utils.WorkForegroundRunnable
+import app.callbacks.CallbackRunnable
+import app.callbacks.dispatch.RunnableDispatcher
 import app.capture.CaptureFunction
-import androidx.compose.runtime.snapshots.SnapshotStateObserver
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.tooling.animation.AnimationSearch
+import app.compat.AndroidCompat
+import app.compat.FactoryFunction
 import app.dispatch.DispatchFunction
-import com.google.android.gms.wallet.PaymentData
-import com.peldalio.sdk.android.googlePay.GooglePayCallback
 import app.dispatch2.DispatchFunction as TargetFunction
-import com.peldalio.sdk.android.vault.SecureTextFieldKt
+import app.insets.FactoryCall
+import app.providers.ModuleProvider
+import app.tasks.ArgsRunnable
+import app.tasks.TaskRunner
 import callbacks.ActionRunnable
-import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.jvm.internal.Ref
-import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore
-import com.google.common.collect.ImmutableList
 import callbacks.CallbackAdapter as Callbacks
+import callbacks.PluginResultCallback
+import callbacks.RumEventMapperAdapter
+import com.checkout.tokenization.model.TokenDetails
 import com.datadog.android.core.internal.DatadogCore
 import com.datadog.android.core.internal.persistence.AsyncEventWriteScope
 import com.datadog.android.core.internal.persistence.Deserializer
 import com.datadog.android.core.internal.persistence.datastore.DataStoreFileHandler
-import com.facebook.appevents.aam.MetadataViewObserver
-import com.facebook.internal.FetchedAppSettingsManager
-import com.google.common.util.concurrent.SettableFuture
-import io.flutter.plugins.webviewflutter.WebViewClientProxyApi
-import java.io.Serializable
-import java.security.PrivateKey
-import java.security.cert.X509Certificate
-import java.util.concurrent.CountDownLatch
-import app.insets.FactoryCall
-import com.simform.flutter_credit_card.FlutterCreditCardPlugin
-import app.tasks.TaskRunner
-import callbacks.PluginResultCallback
-import callbacks.RumEventMapperAdapter
-import com.checkout.tokenization.model.TokenDetails
 import com.datadog.android.rum.model.ErrorEvent
 import com.datadog.android.rum.model.ViewEvent
 import com.datadoghq.flutter.DatadogRumEventMapper
-import io.flutter.embedding.engine.dart.DartExecutor
-import app.compat.FactoryFunction
-import app.providers.ModuleProvider
+import com.example.clean_architecture_poc.MainActivity
+import com.facebook.appevents.aam.MetadataViewObserver
+import com.facebook.internal.FetchedAppSettingsManager
+import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore
+import com.google.android.gms.wallet.PaymentData
+import com.google.android.material.textfield.ClearTextEndIconDelegate
+import com.google.android.material.textfield.DropdownMenuEndIconDelegate
+import com.google.android.material.textfield.PasswordToggleEndIconDelegate
+import com.google.android.material.textfield.TextInputLayout
+import com.google.android.material.textfield.a as ClickListener
+import com.google.android.material.textfield.b as FocusListener
+import com.google.android.material.textfield.c as UpdateListener
+import com.google.android.material.textfield.d as IconRunnable
+import com.google.common.collect.ImmutableList
+import com.google.common.util.concurrent.SettableFuture
+import com.google.common.util.concurrent.m
+import com.peldalio.sdk.android.googlePay.GooglePayCallback
 import com.peldalio.sdk.android.payment.PaymentActivityViewModel
 import com.peldalio.sdk.android.payment.PaymentContract
+import com.peldalio.sdk.android.vault.SecureTextFieldKt
+import com.peldalio.sdk.android.widgets.a as RequestBlock
 import com.peldalio.shared.di.AuthModule
 import com.peldalio.shared.di.Environment
 import com.peldalio.shared.di.NetworkModule
 import com.peldalio.shared.di.PaymentInformationModule
 import com.peldalio.shared.di.SandboxModule
-import com.example.clean_architecture_poc.MainActivity
-import com.google.android.material.textfield.ClearTextEndIconDelegate
-import com.google.android.material.textfield.DropdownMenuEndIconDelegate
-import com.google.android.material.textfield.PasswordToggleEndIconDelegate
-import com.google.android.material.textfield.TextInputLayout
-import com.google.common.util.concurrent.m
+import com.simform.flutter_credit_card.FlutterCreditCardPlugin
+import io.flutter.embedding.engine.dart.DartExecutor
+import io.flutter.plugins.webviewflutter.WebViewClientProxyApi
 import io.ktor.client.request.HttpRequestBuilder
+import java.io.Serializable
+import java.security.PrivateKey
+import java.security.cert.X509Certificate
+import java.util.concurrent.Callable
+import java.util.concurrent.CountDownLatch
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -92,12 +98,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.CallLog
-import java.util.concurrent.Callable
-import com.google.android.material.textfield.a as ClickListener
-import com.google.android.material.textfield.b as FocusListener
-import com.google.android.material.textfield.c as UpdateListener
-import com.google.android.material.textfield.d as IconRunnable
-import com.peldalio.sdk.android.widgets.a as RequestBlock
 
 @RunWith(RobolectricTestRunner::class)
 class DispatchersTest {
