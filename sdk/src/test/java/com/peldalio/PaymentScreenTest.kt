@@ -64,6 +64,11 @@ class PaymentScreenTest {
         assertEquals("https://pay.example/3ds", shadowOf(view).lastLoadedUrl)
         view.webViewClient.shouldOverrideUrlLoading(view, "upi://pay?pa=shop")
         assertEquals("upi://pay?pa=shop", shadowOf(rule.activity).nextStartedActivity.dataString)
+        // A page's intent link goes out as a browser's would: browsable, naming no component.
+        view.webViewClient.shouldOverrideUrlLoading(view, "intent://pay#Intent;scheme=upi;component=com.example/.Internal;end")
+        val started = shadowOf(rule.activity).nextStartedActivity
+        assertEquals("upi://pay", started.dataString)
+        assertTrue(started.component == null && started.hasCategory(Intent.CATEGORY_BROWSABLE))
         assertEquals(listOf("https://pay.example/3ds"), reported)
 
         var confirmed = false

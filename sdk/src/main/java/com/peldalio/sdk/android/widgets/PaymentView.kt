@@ -62,9 +62,14 @@ private fun setupWebView(webView: WebView, context: Context, onUrlChange: (Strin
                 onUrlChange(url)
                 view?.loadUrl(url)
             } else {
-                // Non-web schemes are handed to other apps; fall back to loading them in place.
+                // Non-web schemes are handed to other apps as a browser's links are (browsable, no
+                // named component or selector); fall back to loading them in place.
                 try {
-                    val intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
+                    val intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME).apply {
+                        addCategory(Intent.CATEGORY_BROWSABLE)
+                        component = null
+                        selector = null
+                    }
                     context.startActivity(intent)
                 } catch (e: Throwable) {
                     view?.loadUrl(url)
