@@ -52,6 +52,8 @@ import com.example.clean_architecture_poc.MainActivity
 import com.facebook.appevents.aam.MetadataViewObserver
 import com.facebook.internal.FetchedAppSettingsManager
 import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore
+import com.google.android.gms.tasks.CancellationTokenSource
+import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.wallet.PaymentData
 import com.google.android.material.textfield.ClearTextEndIconDelegate
 import com.google.android.material.textfield.DropdownMenuEndIconDelegate
@@ -82,9 +84,11 @@ import java.io.Serializable
 import java.security.PrivateKey
 import java.security.cert.X509Certificate
 import java.util.concurrent.Callable
+import java.util.concurrent.CompletableFuture
 import java.util.concurrent.CountDownLatch
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -391,10 +395,15 @@ class DispatchersTest {
         val done: () -> Unit = { }
         val clock = PreviewAnimationClock()
         CaptureFunction(transition, done, clock, 13).invoke(null)
+        // As a completion handler, it is handed a null cause when the deferred completes normally.
+        val tokens = CancellationTokenSource()
+        val deferred = CompletableDeferred<Any>(Unit)
+        val source = TaskCompletionSource<Any>()
+        CaptureFunction(tokens, deferred, source, 12).invoke(null)
         assertEquals(
             listOf(
                 "Transformations.e[$transform, $ref, $liveData, x]", "selection.b[$state, $scope, $context, $menu]",
-                "PreviewAnimationClock.i[$transition, $done, $clock, null]",
+                "PreviewAnimationClock.i[$transition, $done, $clock, null]", "tasks.a[$tokens, $deferred, $source, null]",
             ),
             CallLog.entries(),
         )
@@ -426,8 +435,14 @@ class DispatchersTest {
         val search = AnimationSearch.AnimateContentSizeSearch()
         val element = object : Modifier.Element {}
         TargetFunction(search, 24).invoke(element)
+        // A completion handler's cause is null when the job completes normally.
+        val future = CompletableFuture<Any>()
+        TargetFunction(future, 18).invoke(null)
         assertEquals(
-            listOf("http.d[%, 65]", "SnapshotStateObserver.c[$observer, null]", "AnimationSearch.AnimateContentSizeSearch.a[$search, $element]"),
+            listOf(
+                "http.d[%, 65]", "SnapshotStateObserver.c[$observer, null]", "AnimationSearch.AnimateContentSizeSearch.a[$search, $element]",
+                "future.a[$future, null]",
+            ),
             CallLog.entries(),
         )
         // An Int is not a boxed Byte.

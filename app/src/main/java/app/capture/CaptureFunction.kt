@@ -165,13 +165,14 @@ class CaptureFunction(
                 value as String,
             )
 
-            // This branch expects a Throwable argument. A null captured value fails its non-null
-            // cast before the call, as in every branch whose types are non-null.
+            // This branch expects a Throwable argument, or null when the deferred completed
+            // normally. A null captured value fails its non-null cast before the call, as in every
+            // branch whose types are non-null.
             12 -> kotlinx.coroutines.tasks.a(
                 third as CancellationTokenSource,
                 first as Deferred<Any>,
                 second as TaskCompletionSource<Any>,
-                value as Throwable,
+                value as Throwable?,
             )
 
             else -> PreviewAnimationClock.i(

@@ -78,22 +78,23 @@ class DispatchFunction(@JvmField val target: Any?, @JvmField val selector: Int) 
             5 -> target.let { androidx.compose.ui.text.font.a(it as Density, value as FontVariation.Setting) }
             6 -> target.let { ReceiveContentNode.c(it as ReceiveContentNode, value as DragAndDropEvent) }
             7 -> target.let { GooglePayHandler.b(it as GooglePayCallback, value as PaymentData) }
-            // Selectors 8, 10, 11, 15, 16, 18 and 19 all expect a Throwable as the argument. Any
-            // other argument type throws ClassCastException at this cast.
-            8 -> target.let { HttpClient.a(it as HttpClient, value as Throwable) }
+            // Selectors 8, 10, 11, 15, 16, 18 and 19 all expect a Throwable as the argument, or
+            // null when the job completed normally. Any other argument type throws
+            // ClassCastException at this cast.
+            8 -> target.let { HttpClient.a(it as HttpClient, value as Throwable?) }
             9 -> target.let { HttpClientConfig.b(it as HttpClientPlugin<*, *>, value as HttpClient) }
-            10 -> target.let { io.ktor.client.a(it as HttpClientEngine, value as Throwable) }
-            11 -> target.let { DefaultClientSSESession.a(it as DefaultClientSSESession, value as Throwable) }
+            10 -> target.let { io.ktor.client.a(it as HttpClientEngine, value as Throwable?) }
+            11 -> target.let { DefaultClientSSESession.a(it as DefaultClientSSESession, value as Throwable?) }
             // The argument must already be a boxed Byte. An Int such as 65 fails the cast even
             // though it fits in a byte, because as does not convert numbers.
             12 -> target.let { io.ktor.http.d(it as StringBuilder, value as Byte) }
             13 -> target.let { io.ktor.http.b(it as ContentType, value as String) }
             14 -> target.let { CIOHeaders.a(it as CIOHeaders, value as Int) }
-            15 -> target.let { MultipartEvent.MultipartPart.a(it as MultipartEvent.MultipartPart, value as Throwable) }
-            16 -> target.let { io.ktor.websocket.a(it as CompletableJob, value as Throwable) }
+            15 -> target.let { MultipartEvent.MultipartPart.a(it as MultipartEvent.MultipartPart, value as Throwable?) }
+            16 -> target.let { io.ktor.websocket.a(it as CompletableJob, value as Throwable?) }
             17 -> target.let { TypeReference.a(it as TypeReference, value as KTypeProjection) }
-            18 -> target.let { kotlinx.coroutines.future.a(it as CompletableFuture<*>, value as Throwable) }
-            19 -> target.let { kotlinx.coroutines.tasks.c(it as CancellationTokenSource, value as Throwable) }
+            18 -> target.let { kotlinx.coroutines.future.a(it as CompletableFuture<*>, value as Throwable?) }
+            19 -> target.let { kotlinx.coroutines.tasks.c(it as CancellationTokenSource, value as Throwable?) }
             20 -> target.let { ObjectSerializer.a(it as ObjectSerializer<*>, value as ClassSerialDescriptorBuilder) }
             21 -> target.let { kotlinx.serialization.internal.a(it as SerialDescriptor, value as Int) }
             22 -> target.let { TripleSerializer.a(it as TripleSerializer<*, *, *>, value as ClassSerialDescriptorBuilder) }
