@@ -24,8 +24,7 @@ import androidx.appcompat.app.c;
 
 public abstract class AndroidCompat {
     public static PackageManager.PackageInfoFlags packageInfoFlags() {
-        // GET_SIGNING_CERTIFICATES
-        return PackageManager.PackageInfoFlags.of(134217728L);
+        return PackageManager.PackageInfoFlags.of(PackageManager.GET_SIGNING_CERTIFICATES);
     }
 
     public static LineBreakConfig.Builder newLineBreakConfigBuilder() {
@@ -71,7 +70,7 @@ public abstract class AndroidCompat {
      * Uses the class-typed overload, which returns null when the extra is absent.
      */
     public static Object getChosenComponent(Intent intent) {
-        return intent.getParcelableExtra("android.intent.extra.CHOSEN_COMPONENT", ComponentName.class);
+        return intent.getParcelableExtra(Intent.EXTRA_CHOSEN_COMPONENT, ComponentName.class);
     }
 
     public static void setLineBreakConfig(StaticLayout.Builder builder, LineBreakConfig lineBreakConfig) {
@@ -81,6 +80,6 @@ public abstract class AndroidCompat {
     public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, c callback) {
         // The first argument is the callback priority; the dispatcher gives higher-priority
         // callbacks precedence over lower-priority ones.
-        onBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, callback);
+        onBackInvokedDispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, callback);
     }
 }

@@ -39,6 +39,6 @@ public abstract class WindowInsetsHelper {
 
     public static int getSdkExtensionVersion() {
         // Reads the extension version for API level 30 (R), not for the device's own API level.
-        return android.os.ext.SdkExtensions.getExtensionVersion(30);
+        return android.os.ext.SdkExtensions.getExtensionVersion(android.os.Build.VERSION_CODES.R);
     }
 }
