@@ -13,7 +13,7 @@ class AndroidPlatform : Platform {
      */
     override val name: String = "Android ${Build.VERSION.SDK_INT}"
 
-    override val deviceInfo: String = with(Build.VERSION.SDK_INT) {
+    override val deviceInfo: String = run {
         val model = Build.MODEL
         val manufacturer = Build.MANUFACTURER
         val brand = Build.BRAND
@@ -33,7 +33,7 @@ class AndroidPlatform : Platform {
         // trailing separator after the fingerprint.
         buildString {
             append("Android Device Info, ")
-            append("SDK: ${this@with}, ")
+            append("SDK: ${Build.VERSION.SDK_INT}, ")
             append("Model: $model, ")
             append("Manufacturer: $manufacturer, ")
             append("Brand: $brand, ")

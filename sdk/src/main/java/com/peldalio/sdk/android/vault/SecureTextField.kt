@@ -55,7 +55,7 @@ fun SecureTextField(
         remember {
             cardForm.getViewModel(type)
         }
-    var textState =
+    val textState =
         remember {
             // Starts from the view model's current formatted text with the caret after its last
             // character.

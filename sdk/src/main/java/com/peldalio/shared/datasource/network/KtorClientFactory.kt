@@ -92,6 +92,6 @@ class KtorClientFactory {
         /** The DefaultRequest block: every request carries the SDK version header. */
         @JvmStatic
         fun e(sdkVersion: String, builder: DefaultRequest.DefaultRequestBuilder): Any =
-            builder.handleSdkVersionHeaderHeader("android@$sdkVersion")
+            builder.handleSdkVersionHeader("android@$sdkVersion")
     }
 }

@@ -16,7 +16,7 @@ import java.io.IOException
 
 internal const val SDK_VERSION_HEADER = "X-Sdk-Version"
 
-internal fun DefaultRequest.DefaultRequestBuilder.handleSdkVersionHeaderHeader(sdkVersion: String) {
+internal fun DefaultRequest.DefaultRequestBuilder.handleSdkVersionHeader(sdkVersion: String) {
     headers.append(SDK_VERSION_HEADER, sdkVersion)
 }
 

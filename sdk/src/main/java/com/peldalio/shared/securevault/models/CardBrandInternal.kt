@@ -115,15 +115,13 @@ enum class CardBrandInternal(private val brandName: String) : Parcelable {
     /**
      * Icon location per brand; UNKNOWN takes the else branch.
      */
-    private val carBrandUrl: String
+    private val cardBrandUrl: String
         get() {
-            with(this) {
-                return when (this) {
-                    VISA -> "https://vault-form.peldalio.io/images/Visa.svg"
-                    MASTERCARD -> "https://vault-form.peldalio.io/images/MasterCard.svg"
-                    MADA -> "https://vault-form.peldalio.io/images/Mada.svg"
-                    else -> "https://vault-form.peldalio.io/images/UnknownCard.svg"
-                }
+            return when (this) {
+                VISA -> "https://vault-form.peldalio.io/images/Visa.svg"
+                MASTERCARD -> "https://vault-form.peldalio.io/images/MasterCard.svg"
+                MADA -> "https://vault-form.peldalio.io/images/Mada.svg"
+                else -> "https://vault-form.peldalio.io/images/UnknownCard.svg"
             }
         }
 
@@ -134,10 +132,10 @@ enum class CardBrandInternal(private val brandName: String) : Parcelable {
      */
     fun getCardBrand(first6Digits: String?): CardBrand {
         return when (this) {
-            VISA -> CardBrand(brand = Brand.VISA, first6Digits = first6Digits ?: "", cardIconURL = carBrandUrl)
-            MASTERCARD -> CardBrand(brand = Brand.MASTERCARD, first6Digits = first6Digits ?: "", cardIconURL = carBrandUrl)
-            MADA -> CardBrand(brand = Brand.MADA, first6Digits = first6Digits ?: "", cardIconURL = carBrandUrl)
-            else -> CardBrand(brand = Brand.UNKNOWN, first6Digits = first6Digits ?: "", cardIconURL = carBrandUrl)
+            VISA -> CardBrand(brand = Brand.VISA, first6Digits = first6Digits ?: "", cardIconURL = cardBrandUrl)
+            MASTERCARD -> CardBrand(brand = Brand.MASTERCARD, first6Digits = first6Digits ?: "", cardIconURL = cardBrandUrl)
+            MADA -> CardBrand(brand = Brand.MADA, first6Digits = first6Digits ?: "", cardIconURL = cardBrandUrl)
+            else -> CardBrand(brand = Brand.UNKNOWN, first6Digits = first6Digits ?: "", cardIconURL = cardBrandUrl)
         }
     }
 }
