@@ -24,16 +24,15 @@ public final class PluginResultCallback implements kotlin.jvm.functions.Function
         this.kind = kind;
     }
     /**
-     * The parameter shadows the field, hence this.result for the channel. Each branch passes the
-     * channel first and the received value second.
+     * Each branch passes the channel first and the received value second.
      */
-    public final Object invoke(Object result) {
+    public final Object invoke(Object value) {
         return switch (kind) {
-            case 0 -> DatadogRumPlugin.a(this.result, (String) result);
-            case 1 -> FlutterCheckoutPaymentPlugin.e(this.result, (TokenDetails) result);
-            case 2 -> FlutterCheckoutPaymentPlugin.a(this.result, (String) result);
-            case 3 -> FlutterCheckoutPaymentPlugin.d(this.result, (TokenDetails) result);
-            default -> FlutterCheckoutPaymentPlugin.c(this.result, (String) result);
+            case 0 -> DatadogRumPlugin.a(result, (String) value);
+            case 1 -> FlutterCheckoutPaymentPlugin.e(result, (TokenDetails) value);
+            case 2 -> FlutterCheckoutPaymentPlugin.a(result, (String) value);
+            case 3 -> FlutterCheckoutPaymentPlugin.d(result, (TokenDetails) value);
+            default -> FlutterCheckoutPaymentPlugin.c(result, (String) value);
         };
     }
 }

@@ -1,9 +1,8 @@
 /*
  * Packs three values captured at construction, plus a per-call argument, into a single-argument
- * function that picks among fourteen four-argument calls by selector. The primary constructor
- * stores the values in the order third, first, second, and most branches forward them in that same
- * order, followed by the argument. The field names therefore do not mirror argument positions.
- * Fields are never reassigned, so repeated invocations reuse the same captured values.
+ * function that picks among fourteen four-argument calls by selector. Most branches forward the
+ * values in constructor order, followed by the argument. Fields are never reassigned, so repeated
+ * invocations reuse the same captured values.
  */
 package app.capture
 
@@ -50,20 +49,20 @@ import org.koin.dsl.KoinConfiguration
  */
 @Suppress("UNCHECKED_CAST")
 class CaptureFunction(
-    @JvmField val third: Any?,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
+    @JvmField val third: Any?,
     @JvmField val selector: Int,
 ) : (Any?) -> Any? {
     /**
-     * Takes the values in first, second, third order and swaps them into the primary constructor's
-     * third, first, second layout. It fixes the selector at 6, the branch that reads them back as
-     * first, second, third, so the Context given last becomes the call's third argument.
+     * Stores the Context first and the state and scope after it, and fixes the selector at 6, the
+     * branch that reads them back as second, third, first, so the Context given last becomes the
+     * call's third argument.
      */
-    constructor(first: TextFieldSelectionState?, second: CoroutineScope?, third: Context?) : this(
-        third,
-        first,
-        second,
+    constructor(state: TextFieldSelectionState?, scope: CoroutineScope?, context: Context?) : this(
+        context,
+        state,
+        scope,
         6,
     )
 
@@ -72,30 +71,30 @@ class CaptureFunction(
         // negatives, reach the PreviewAnimationClock call in the else branch.
         return when (selector) {
             0 -> org.koin.compose.a(
-                third as Context,
-                first as Level,
-                second as KoinConfiguration,
+                first as Context,
+                second as Level,
+                third as KoinConfiguration,
                 value as KoinApplication,
             )
 
             1 -> androidx.compose.foundation.c(
-                third as String,
-                first as CoroutineScope,
-                second as BasicTooltipState,
+                first as String,
+                second as CoroutineScope,
+                third as BasicTooltipState,
                 value as SemanticsPropertyReceiver,
             )
 
             2 -> androidx.compose.foundation.lazy.staggeredgrid.c(
-                third as List<*>,
-                first as LazyStaggeredGridMeasureContext,
-                second as LazyLayoutMeasureScope,
+                first as List<*>,
+                second as LazyStaggeredGridMeasureContext,
+                third as LazyLayoutMeasureScope,
                 value as Placeable.PlacementScope,
             )
 
             3 -> androidx.compose.foundation.lazy.staggeredgrid.a(
-                third as LazyStaggeredGridMeasureContext,
-                first as ArrayList<*>,
-                second as LazyLayoutMeasureScope,
+                first as LazyStaggeredGridMeasureContext,
+                second as ArrayList<*>,
+                third as LazyLayoutMeasureScope,
                 value as Placeable.PlacementScope,
             )
 
@@ -103,65 +102,65 @@ class CaptureFunction(
             // at runtime, which is why UNCHECKED_CAST is suppressed. A mismatch surfaces only when
             // the value is later used.
             4 -> TextFieldSelectionState.k(
+                first as () -> Unit,
+                second as TextFieldSelectionState,
                 third as () -> Unit,
-                first as TextFieldSelectionState,
-                second as () -> Unit,
                 value as Offset,
             )
 
             5 -> TextFieldSelectionState.a(
+                first as Ref.LongRef,
+                second as TextFieldSelectionState,
                 third as Ref.LongRef,
-                first as TextFieldSelectionState,
-                second as Ref.LongRef,
                 value as Offset,
             )
 
-            // Unlike every other branch, this one passes first, second, third in that order,
+            // Unlike every other branch, this one passes second, third, first in that order,
             // matching the secondary constructor. Built with (state, scope, context), it calls
             // with (state, scope, context, value).
             6 -> androidx.compose.foundation.text.input.internal.selection.b(
-                first as TextFieldSelectionState,
-                second as CoroutineScope,
-                third as Context,
+                second as TextFieldSelectionState,
+                third as CoroutineScope,
+                first as Context,
                 value as TextContextMenuBuilderScope,
             )
 
             // As in the else branch, the argument is forwarded uncast, so null or any type is
             // accepted for it. Only the three captured values are checked.
             7 -> Transformations.e(
-                third as (Any?) -> Any?,
-                first as Ref.ObjectRef<Any?>,
-                second as MediatorLiveData<Any?>,
+                first as (Any?) -> Any?,
+                second as Ref.ObjectRef<Any?>,
+                third as MediatorLiveData<Any?>,
                 value,
             )
 
             8 -> androidx.lifecycle.compose.c(
-                third as LifecycleOwner,
-                first as Lifecycle.Event,
-                second as State<*>,
+                first as LifecycleOwner,
+                second as Lifecycle.Event,
+                third as State<*>,
                 value as DisposableEffectScope,
             )
 
             9 -> androidx.lifecycle.compose.e(
-                third as LifecycleOwner,
-                first as LifecycleStartStopEffectScope,
-                second as (LifecycleStartStopEffectScope) -> Unit,
+                first as LifecycleOwner,
+                second as LifecycleStartStopEffectScope,
+                third as (LifecycleStartStopEffectScope) -> Unit,
                 value as DisposableEffectScope,
             )
 
             10 -> androidx.lifecycle.compose.s(
-                third as LifecycleOwner,
-                first as LifecycleResumePauseEffectScope,
-                second as (LifecycleResumePauseEffectScope) -> Unit,
+                first as LifecycleOwner,
+                second as LifecycleResumePauseEffectScope,
+                third as (LifecycleResumePauseEffectScope) -> Unit,
                 value as DisposableEffectScope,
             )
 
             // The argument must be a String. The two captured lambdas are taken as (Any?) -> Any?
             // without their real parameter types being checked.
             11 -> io.ktor.client.plugins.cache.a(
-                third as OutgoingContent,
-                first as (Any?) -> Any?,
+                first as OutgoingContent,
                 second as (Any?) -> Any?,
+                third as (Any?) -> Any?,
                 value as String,
             )
 
@@ -169,16 +168,16 @@ class CaptureFunction(
             // normally. A null captured value fails its non-null cast before the call, as in every
             // branch whose types are non-null.
             12 -> kotlinx.coroutines.tasks.a(
-                third as CancellationTokenSource,
-                first as Deferred<Any>,
-                second as TaskCompletionSource<Any>,
+                first as CancellationTokenSource,
+                second as Deferred<Any>,
+                third as TaskCompletionSource<Any>,
                 value as Throwable?,
             )
 
             else -> PreviewAnimationClock.i(
-                third as Transition<Any>,
-                first as () -> Unit,
-                second as PreviewAnimationClock,
+                first as Transition<Any>,
+                second as () -> Unit,
+                third as PreviewAnimationClock,
                 value,
             )
         }

@@ -58,17 +58,13 @@ public final class ModuleProvider implements Function0 {
      * The argument order is object then kind, the reverse of FactoryCall's kind-first constructor,
      * so a call copied between the two classes needs its arguments reordered.
      */
-    public ModuleProvider(Object any, int kind) {
+    public ModuleProvider(Object target, int kind) {
         this.kind = kind;
-        this.target = any;
+        this.target = target;
     }
 
     @Override
     public final Object invoke() {
-        // Both fields are copied into locals once before the switch. They are final, so this does
-        // not change the result.
-        int kind = this.kind;
-        Object target = this.target;
         // Kind 23 and any unlisted value reach SandboxModule.a. A target of the wrong type throws
         // ClassCastException from that case's cast.
         switch (kind) {

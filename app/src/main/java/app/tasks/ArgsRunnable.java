@@ -74,22 +74,21 @@ public final class ArgsRunnable implements Runnable {
      * First argument for the selected call. It is usually an instance of the class that owns the
      * called method, but not always: cases such as 0, 3, 15 and 20 pass a different object first.
      */
-    public final Object second;
+    public final Object first;
     /**
      * Second argument for the call; case 2 passes it on as a plain Object without any cast, so any
      * value, including null, is accepted there.
      */
-    public final Object third;
+    public final Object second;
 
     /**
      * Arguments are stored as given with no type or null check, and their order must match the
-     * case: for example, index 15 expects the Runnable as second and the TransactionExecutor as
-     * third.
+     * case: for example, index 15 expects the Runnable first and the TransactionExecutor second.
      */
-    public ArgsRunnable(int index, Object second, Object third) {
+    public ArgsRunnable(int index, Object first, Object second) {
         this.index = index;
+        this.first = first;
         this.second = second;
-        this.third = third;
     }
 
     @Override
@@ -100,106 +99,106 @@ public final class ArgsRunnable implements Runnable {
         // MetadataViewObserver.a(view, observer).
         switch (this.index) {
             case 0:
-                MetadataViewObserver.a((View) this.second, (MetadataViewObserver) this.third);
+                MetadataViewObserver.a((View) this.first, (MetadataViewObserver) this.second);
                 return;
             case 1:
-                CompressListHandler.c((CompressListHandler) this.second, (Context) this.third);
+                CompressListHandler.c((CompressListHandler) this.first, (Context) this.second);
                 return;
             case 2:
-                ResultHandler.b((MethodChannel.Result) this.second, this.third);
+                ResultHandler.b((MethodChannel.Result) this.first, this.second);
                 return;
             case 3:
-                ActivityMonitor.b((List) this.second, (Activity) this.third);
+                ActivityMonitor.b((List) this.first, (Activity) this.second);
                 return;
             case 4:
-                JobRetrieveInstallAttribution.v((JobRetrieveInstallAttribution) this.second, (InstallAttributionApi) this.third);
+                JobRetrieveInstallAttribution.v((JobRetrieveInstallAttribution) this.first, (InstallAttributionApi) this.second);
                 return;
             case 5:
-                TrustedWebActivityServiceConnectionPool.a((TrustedWebActivityServiceConnectionPool) this.second, (Uri) this.third);
+                TrustedWebActivityServiceConnectionPool.a((TrustedWebActivityServiceConnectionPool) this.first, (Uri) this.second);
                 return;
             case 6:
-                ViewTransition.a((ViewTransition) this.second, (View[]) this.third);
+                ViewTransition.a((ViewTransition) this.first, (View[]) this.second);
                 return;
             case 7:
-                ResourcesCompat.FontCallback.a((ResourcesCompat.FontCallback) this.second, (Typeface) this.third);
+                ResourcesCompat.FontCallback.a((ResourcesCompat.FontCallback) this.first, (Typeface) this.second);
                 return;
             case 8:
-                SimpleBasePlayer.p((SimpleBasePlayer) this.second, (ListenableFuture) this.third);
+                SimpleBasePlayer.p((SimpleBasePlayer) this.first, (ListenableFuture) this.second);
                 return;
             case 9:
-                NetworkTypeObserver.a((NetworkTypeObserver) this.second, (NetworkTypeObserver.Listener) this.third);
+                NetworkTypeObserver.a((NetworkTypeObserver) this.first, (NetworkTypeObserver.Listener) this.second);
                 return;
             case 10:
                 // This SettableFuture is the Guava type imported above, unlike case 21, which
                 // names the androidx.work SettableFuture in full; the two are distinct classes and
                 // are not interchangeable.
-                Util.b((SettableFuture) this.second, (ListenableFuture) this.third);
+                Util.b((SettableFuture) this.first, (ListenableFuture) this.second);
                 return;
             case 11:
-                AudioRendererEventListener.EventDispatcher.l((AudioRendererEventListener.EventDispatcher) this.second, (String) this.third);
+                AudioRendererEventListener.EventDispatcher.l((AudioRendererEventListener.EventDispatcher) this.first, (String) this.second);
                 return;
             case 12:
-                DefaultAudioSink.a((AudioSink.Listener) this.second, (AudioSink.AudioTrackConfig) this.third);
+                DefaultAudioSink.a((AudioSink.Listener) this.first, (AudioSink.AudioTrackConfig) this.second);
                 return;
             case 13:
-                SphericalGLSurfaceView.b((SphericalGLSurfaceView) this.second, (SurfaceTexture) this.third);
+                SphericalGLSurfaceView.b((SphericalGLSurfaceView) this.first, (SurfaceTexture) this.second);
                 return;
             case 14:
                 // The method belongs to MultiInstanceInvalidationClient$callback$1, while the cast
-                // is to MultiInstanceInvalidationClient, so second must be the client itself.
-                MultiInstanceInvalidationClient$callback$1.a((MultiInstanceInvalidationClient) this.second, (String[]) this.third);
+                // is to MultiInstanceInvalidationClient, so first must be the client itself.
+                MultiInstanceInvalidationClient$callback$1.a((MultiInstanceInvalidationClient) this.first, (String[]) this.second);
                 return;
             case 15:
-                TransactionExecutor.a((Runnable) this.second, (TransactionExecutor) this.third);
+                TransactionExecutor.a((Runnable) this.first, (TransactionExecutor) this.second);
                 return;
             case 16:
-                WebViewCompat.d((WebViewCompat.WebViewStartUpCallback) this.second, (WebViewStartUpResult) this.third);
+                WebViewCompat.d((WebViewCompat.WebViewStartUpCallback) this.first, (WebViewStartUpResult) this.second);
                 return;
             case 17:
-                ExtensionEmbeddingBackend.SplitListenerWrapper.a((ExtensionEmbeddingBackend.SplitListenerWrapper) this.second, (ArrayList) this.third);
+                ExtensionEmbeddingBackend.SplitListenerWrapper.a((ExtensionEmbeddingBackend.SplitListenerWrapper) this.first, (ArrayList) this.second);
                 return;
             case 18:
-                SidecarWindowBackend.WindowLayoutChangeCallbackWrapper.a((SidecarWindowBackend.WindowLayoutChangeCallbackWrapper) this.second, (WindowLayoutInfo) this.third);
+                SidecarWindowBackend.WindowLayoutChangeCallbackWrapper.a((SidecarWindowBackend.WindowLayoutChangeCallbackWrapper) this.first, (WindowLayoutInfo) this.second);
                 return;
             case 19:
-                WorkerWrapper.a((WorkerWrapper) this.second, (ListenableFuture) this.third);
+                WorkerWrapper.a((WorkerWrapper) this.first, (ListenableFuture) this.second);
                 return;
             case 20:
-                ConstraintTracker.a((List) this.second, (ConstraintTracker) this.third);
+                ConstraintTracker.a((List) this.first, (ConstraintTracker) this.second);
                 return;
             case 21:
-                // Here third must be the androidx.work SettableFuture; passing the Guava
+                // Here second must be the androidx.work SettableFuture; passing the Guava
                 // SettableFuture used in case 10 would throw ClassCastException.
-                WorkForegroundRunnable.a((WorkForegroundRunnable) this.second, (androidx.work.impl.utils.futures.SettableFuture) this.third);
+                WorkForegroundRunnable.a((WorkForegroundRunnable) this.first, (androidx.work.impl.utils.futures.SettableFuture) this.second);
                 return;
             case 22:
-                JobProcessDeferredDeeplink.v((JobProcessDeferredDeeplink) this.second, (DeeplinkApi) this.third);
+                JobProcessDeferredDeeplink.v((JobProcessDeferredDeeplink) this.first, (DeeplinkApi) this.second);
                 return;
             case 23:
-                JobProcessStandardDeeplink.v((JobProcessStandardDeeplink) this.second, (DeeplinkApi) this.third);
+                JobProcessStandardDeeplink.v((JobProcessStandardDeeplink) this.first, (DeeplinkApi) this.second);
                 return;
             case 24:
-                JobRetrieveDeviceId.v((JobRetrieveDeviceId) this.second, (String) this.third);
+                JobRetrieveDeviceId.v((JobRetrieveDeviceId) this.first, (String) this.second);
                 return;
             case 25:
-                CoreFeature.c((CoreFeature) this.second, (Context) this.third);
+                CoreFeature.c((CoreFeature) this.first, (Context) this.second);
                 return;
             case 26:
-                // Cases 26 to 28 all take a DatadogCore as second and differ only in the type
-                // expected for third, so the index and the third value must be chosen together.
-                DatadogCore.q((DatadogCore) this.second, (TrackingConsent) this.third);
+                // Cases 26 to 28 all take a DatadogCore as first and differ only in the type
+                // expected for second, so the index and the second value must be chosen together.
+                DatadogCore.q((DatadogCore) this.first, (TrackingConsent) this.second);
                 return;
             case 27:
-                DatadogCore.k((DatadogCore) this.second, (Configuration) this.third);
+                DatadogCore.k((DatadogCore) this.first, (Configuration) this.second);
                 return;
             case 28:
-                DatadogCore.h((DatadogCore) this.second, (UUID) this.third);
+                DatadogCore.h((DatadogCore) this.first, (UUID) this.second);
                 return;
-            // Handles index 29 and any unlisted value by casting second to AsyncEventWriteScope
-            // and third to Function1, so an out-of-range index given other argument types fails
+            // Handles index 29 and any unlisted value by casting first to AsyncEventWriteScope
+            // and second to Function1, so an out-of-range index given other argument types fails
             // with ClassCastException.
             default:
-                AsyncEventWriteScope.a((AsyncEventWriteScope) this.second, (Function1) this.third);
+                AsyncEventWriteScope.a((AsyncEventWriteScope) this.first, (Function1) this.second);
                 return;
         }
     }
