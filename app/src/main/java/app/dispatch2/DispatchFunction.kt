@@ -58,8 +58,7 @@ import org.koin.core.module.Module
  */
 class DispatchFunction(@JvmField val target: Any?, @JvmField val selector: Int) : (Any?) -> Any? {
     /**
-     * The target is read once per call, and let only binds it as it, so every branch sees exactly
-     * the value the constructor stored.
+     * Every branch sees exactly the value the constructor stored as target.
      */
     override fun invoke(value: Any?): Any? {
         // Selectors 0 through 23 each have their own branch. Every other Int, including negatives
@@ -68,45 +67,43 @@ class DispatchFunction(@JvmField val target: Any?, @JvmField val selector: Int) 
         return when (selector) {
             // Each branch casts the target to a non-null type, so a null target fails at this
             // cast, and at the matching cast in every other branch, before any call is made.
-            0 -> target.let { org.koin.android.ext.koin.c(it as Context, value as Module) }
-            1 -> target.let { androidx.compose.foundation.contextmenu.a(it as ContextMenuState, value as Offset) }
-            2 -> target.let { LazyStaggeredGridIntervalContent.c(it as StaggeredGridItemSpan, value as Int) }
-            3 -> target.let { LazyStaggeredGridState.c(it as LazyStaggeredGridState, value as Float) }
+            0 -> org.koin.android.ext.koin.c(target as Context, value as Module)
+            1 -> androidx.compose.foundation.contextmenu.a(target as ContextMenuState, value as Offset)
+            2 -> LazyStaggeredGridIntervalContent.c(target as StaggeredGridItemSpan, value as Int)
+            3 -> LazyStaggeredGridState.c(target as LazyStaggeredGridState, value as Float)
             // This is the only branch that forwards value without a cast, so any argument, null
             // included, reaches the SnapshotStateObserver call.
-            4 -> target.let { SnapshotStateObserver.c(it as SnapshotStateObserver, value) }
-            5 -> target.let { androidx.compose.ui.text.font.a(it as Density, value as FontVariation.Setting) }
-            6 -> target.let { ReceiveContentNode.c(it as ReceiveContentNode, value as DragAndDropEvent) }
-            7 -> target.let { GooglePayHandler.b(it as GooglePayCallback, value as PaymentData) }
+            4 -> SnapshotStateObserver.c(target as SnapshotStateObserver, value)
+            5 -> androidx.compose.ui.text.font.a(target as Density, value as FontVariation.Setting)
+            6 -> ReceiveContentNode.c(target as ReceiveContentNode, value as DragAndDropEvent)
+            7 -> GooglePayHandler.b(target as GooglePayCallback, value as PaymentData)
             // Selectors 8, 10, 11, 15, 16, 18 and 19 all expect a Throwable as the argument, or
             // null when the job completed normally. Any other argument type throws
             // ClassCastException at this cast.
-            8 -> target.let { HttpClient.a(it as HttpClient, value as Throwable?) }
-            9 -> target.let { HttpClientConfig.b(it as HttpClientPlugin<*, *>, value as HttpClient) }
-            10 -> target.let { io.ktor.client.a(it as HttpClientEngine, value as Throwable?) }
-            11 -> target.let { DefaultClientSSESession.a(it as DefaultClientSSESession, value as Throwable?) }
+            8 -> HttpClient.a(target as HttpClient, value as Throwable?)
+            9 -> HttpClientConfig.b(target as HttpClientPlugin<*, *>, value as HttpClient)
+            10 -> io.ktor.client.a(target as HttpClientEngine, value as Throwable?)
+            11 -> DefaultClientSSESession.a(target as DefaultClientSSESession, value as Throwable?)
             // The argument must already be a boxed Byte. An Int such as 65 fails the cast even
             // though it fits in a byte, because as does not convert numbers.
-            12 -> target.let { io.ktor.http.d(it as StringBuilder, value as Byte) }
-            13 -> target.let { io.ktor.http.b(it as ContentType, value as String) }
-            14 -> target.let { CIOHeaders.a(it as CIOHeaders, value as Int) }
-            15 -> target.let { MultipartEvent.MultipartPart.a(it as MultipartEvent.MultipartPart, value as Throwable?) }
-            16 -> target.let { io.ktor.websocket.a(it as CompletableJob, value as Throwable?) }
-            17 -> target.let { TypeReference.a(it as TypeReference, value as KTypeProjection) }
-            18 -> target.let { kotlinx.coroutines.future.a(it as CompletableFuture<*>, value as Throwable?) }
-            19 -> target.let { kotlinx.coroutines.tasks.c(it as CancellationTokenSource, value as Throwable?) }
-            20 -> target.let { ObjectSerializer.a(it as ObjectSerializer<*>, value as ClassSerialDescriptorBuilder) }
-            21 -> target.let { kotlinx.serialization.internal.a(it as SerialDescriptor, value as Int) }
-            22 -> target.let { TripleSerializer.a(it as TripleSerializer<*, *, *>, value as ClassSerialDescriptorBuilder) }
+            12 -> io.ktor.http.d(target as StringBuilder, value as Byte)
+            13 -> io.ktor.http.b(target as ContentType, value as String)
+            14 -> CIOHeaders.a(target as CIOHeaders, value as Int)
+            15 -> MultipartEvent.MultipartPart.a(target as MultipartEvent.MultipartPart, value as Throwable?)
+            16 -> io.ktor.websocket.a(target as CompletableJob, value as Throwable?)
+            17 -> TypeReference.a(target as TypeReference, value as KTypeProjection)
+            18 -> kotlinx.coroutines.future.a(target as CompletableFuture<*>, value as Throwable?)
+            19 -> kotlinx.coroutines.tasks.c(target as CancellationTokenSource, value as Throwable?)
+            20 -> ObjectSerializer.a(target as ObjectSerializer<*>, value as ClassSerialDescriptorBuilder)
+            21 -> kotlinx.serialization.internal.a(target as SerialDescriptor, value as Int)
+            22 -> TripleSerializer.a(target as TripleSerializer<*, *, *>, value as ClassSerialDescriptorBuilder)
             // KSerializer<*> and List<*> are checked only by their raw class, so the list's
             // element types are not verified at this point.
-            23 -> target.let { SerializersModuleCollector.a(it as KSerializer<*>, value as List<*>) }
-            else -> target.let {
-                AnimationSearch.AnimateContentSizeSearch.a(
-                    it as AnimationSearch.AnimateContentSizeSearch,
-                    value as Modifier.Element,
-                )
-            }
+            23 -> SerializersModuleCollector.a(target as KSerializer<*>, value as List<*>)
+            else -> AnimationSearch.AnimateContentSizeSearch.a(
+                target as AnimationSearch.AnimateContentSizeSearch,
+                value as Modifier.Element,
+            )
         }
     }
 }
