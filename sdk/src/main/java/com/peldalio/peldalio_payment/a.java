@@ -10,22 +10,20 @@ import com.peldalio.sdk.android.bank.BankAccountStatus;
 import com.peldalio.sdk.android.model.IntentDetails;
 
 public final class a implements ActivityResultCallback {
-    public final int a;
-    public final PeldaLioPluginChannel b;
+    public final int tag;
+    public final PeldaLioPluginChannel peldaLioPluginChannel;
 
-    public a(PeldaLioPluginChannel peldaLioPluginChannel, int i) {
-        this.a = i;
-        this.b = peldaLioPluginChannel;
+    public a(PeldaLioPluginChannel peldaLioPluginChannel, int tag) {
+        this.tag = tag;
+        this.peldaLioPluginChannel = peldaLioPluginChannel;
     }
 
     @Override
     public final void onActivityResult(Object obj) {
-        int i = this.a;
-        PeldaLioPluginChannel peldaLioPluginChannel = this.b;
         // Tag 0 reads the result as IntentDetails. Any other tag reads it as BankAccountStatus. A
         // result of another type throws ClassCastException, while a null result passes either
         // cast.
-        switch (i) {
+        switch (tag) {
             case 0:
                 PeldaLioPluginChannel.w(peldaLioPluginChannel, (IntentDetails) obj);
                 return;

@@ -15,24 +15,21 @@ public final class b implements Function1 {
      * Valid tags are 0 through 21 for the named branches. Any other value, including 22 or a
      * negative number, falls through to q.
      */
-    public final int a;
+    public final int tag;
     /**
      * Passed to every branch as the first argument. It is never read or changed here.
      */
-    public final Deferred b;
-    public final PeldaLioPluginChannel c;
+    public final Deferred deferred;
+    public final PeldaLioPluginChannel peldaLioPluginChannel;
 
-    public b(Deferred deferred, PeldaLioPluginChannel peldaLioPluginChannel, int i) {
-        this.a = i;
-        this.b = deferred;
-        this.c = peldaLioPluginChannel;
+    public b(Deferred deferred, PeldaLioPluginChannel peldaLioPluginChannel, int tag) {
+        this.tag = tag;
+        this.deferred = deferred;
+        this.peldaLioPluginChannel = peldaLioPluginChannel;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.a;
-        PeldaLioPluginChannel peldaLioPluginChannel = this.c;
-        Deferred deferred = this.b;
         // The argument is cast to Throwable before the switch, so every branch sees the same typed
         // value. A non-Throwable argument fails here before any target runs. A null argument
         // passes the cast and reaches the target as null.
@@ -40,7 +37,7 @@ public final class b implements Function1 {
         // The tag order does not follow the alphabetical order of the targets. For example, tag 12
         // calls a, tag 1 calls b and tag 0 calls e, so reorder cases only together with every
         // place that constructs this class.
-        switch (i) {
+        switch (tag) {
             case 0:
                 return PeldaLioPluginChannel.e(deferred, peldaLioPluginChannel, th);
             case 1:

@@ -10,28 +10,27 @@ import android.view.View;
 public final class a implements View.OnClickListener {
     /**
      * Selects the handler. 0 means clear-text, 1 means dropdown, and any other value means
-     * password toggle. It must match the runtime type of b, or the cast in onClick throws.
+     * password toggle. It must match the runtime type of endIconDelegate, or the cast in onClick
+     * throws.
      */
-    public final int a;
-    public final EndIconDelegate b;
+    public final int tag;
+    public final EndIconDelegate endIconDelegate;
 
-    public a(EndIconDelegate endIconDelegate, int i) {
-        this.a = i;
-        this.b = endIconDelegate;
+    public a(EndIconDelegate endIconDelegate, int tag) {
+        this.tag = tag;
+        this.endIconDelegate = endIconDelegate;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.a;
-        EndIconDelegate endIconDelegate = this.b;
-        switch (i) {
+        switch (tag) {
             case 0:
                 ClearTextEndIconDelegate.o((ClearTextEndIconDelegate) endIconDelegate, view);
                 return;
             case 1:
                 DropdownMenuEndIconDelegate.u((DropdownMenuEndIconDelegate) endIconDelegate, view);
                 return;
-            // Every tag other than 0 or 1 reaches this branch, so b must then be a
+            // Every tag other than 0 or 1 reaches this branch, so endIconDelegate must then be a
             // PasswordToggleEndIconDelegate.
             default:
                 PasswordToggleEndIconDelegate.o((PasswordToggleEndIconDelegate) endIconDelegate, view);

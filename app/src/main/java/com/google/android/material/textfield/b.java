@@ -7,26 +7,24 @@ package com.google.android.material.textfield;
 import android.view.View;
 
 public final class b implements View.OnFocusChangeListener {
-    public final int a;
-    public final EndIconDelegate b;
+    public final int tag;
+    public final EndIconDelegate endIconDelegate;
 
-    public b(EndIconDelegate endIconDelegate, int i) {
-        this.a = i;
-        this.b = endIconDelegate;
+    public b(EndIconDelegate endIconDelegate, int tag) {
+        this.tag = tag;
+        this.endIconDelegate = endIconDelegate;
     }
 
     @Override
-    public final void onFocusChange(View view, boolean z) {
-        int i = this.a;
-        EndIconDelegate endIconDelegate = this.b;
-        switch (i) {
+    public final void onFocusChange(View view, boolean hasFocus) {
+        switch (tag) {
             case 0:
-                ClearTextEndIconDelegate.p((ClearTextEndIconDelegate) endIconDelegate, view, z);
+                ClearTextEndIconDelegate.p((ClearTextEndIconDelegate) endIconDelegate, view, hasFocus);
                 return;
             // Any tag except 0 lands here, so the stored delegate must be a
             // DropdownMenuEndIconDelegate or the cast fails.
             default:
-                DropdownMenuEndIconDelegate.r((DropdownMenuEndIconDelegate) endIconDelegate, view, z);
+                DropdownMenuEndIconDelegate.r((DropdownMenuEndIconDelegate) endIconDelegate, view, hasFocus);
                 return;
         }
     }

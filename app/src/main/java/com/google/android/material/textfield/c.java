@@ -8,19 +8,17 @@ package com.google.android.material.textfield;
 import android.animation.ValueAnimator;
 
 public final class c implements ValueAnimator.AnimatorUpdateListener {
-    public final int a;
-    public final EndIconDelegate b;
+    public final int tag;
+    public final EndIconDelegate endIconDelegate;
 
-    public c(EndIconDelegate endIconDelegate, int i) {
-        this.a = i;
-        this.b = endIconDelegate;
+    public c(EndIconDelegate endIconDelegate, int tag) {
+        this.tag = tag;
+        this.endIconDelegate = endIconDelegate;
     }
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        int i = this.a;
-        EndIconDelegate endIconDelegate = this.b;
-        switch (i) {
+        switch (tag) {
             // Tags 0 and 1 both expect a ClearTextEndIconDelegate but reach different handlers, q
             // and r. One delegate can therefore drive two animators with separate update logic.
             case 0:

@@ -5,29 +5,27 @@
 package com.google.android.material.textfield;
 
 public final class d implements Runnable {
-    public final int a;
-    public final Object b;
+    public final int tag;
+    public final Object target;
 
-    public d(Object obj, int i) {
-        this.a = i;
-        this.b = obj;
+    public d(Object target, int tag) {
+        this.tag = tag;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        int i = this.a;
-        Object obj = this.b;
-        switch (i) {
+        switch (tag) {
             case 0:
-                ClearTextEndIconDelegate.s((ClearTextEndIconDelegate) obj);
+                ClearTextEndIconDelegate.s((ClearTextEndIconDelegate) target);
                 return;
             case 1:
-                DropdownMenuEndIconDelegate.o((DropdownMenuEndIconDelegate) obj);
+                DropdownMenuEndIconDelegate.o((DropdownMenuEndIconDelegate) target);
                 return;
-            // Any tag other than 0 or 1 treats b as a TextInputLayout. A mismatched object throws
-            // ClassCastException when run executes.
+            // Any tag other than 0 or 1 treats target as a TextInputLayout. A mismatched object
+            // throws ClassCastException when run executes.
             default:
-                TextInputLayout.a((TextInputLayout) obj);
+                TextInputLayout.a((TextInputLayout) target);
                 return;
         }
     }

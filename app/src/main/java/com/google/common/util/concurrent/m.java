@@ -8,33 +8,31 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ScheduledFuture;
 
 public final class m implements Runnable {
-    public final int a;
-    public final Object b;
+    public final int tag;
+    public final Object target;
 
-    public m(Object obj, int i) {
-        this.a = i;
-        this.b = obj;
+    public m(Object target, int tag) {
+        this.tag = tag;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        int i = this.a;
-        Object obj = this.b;
-        switch (i) {
+        switch (tag) {
             case 0:
-                JdkFutureAdapters.ListenableFutureAdapter.b((JdkFutureAdapters.ListenableFutureAdapter) obj);
+                JdkFutureAdapters.ListenableFutureAdapter.b((JdkFutureAdapters.ListenableFutureAdapter) target);
                 return;
             case 1:
                 // The Callable is handed over as is, and run returns nothing, so any value the
                 // target produces is not kept here.
-                WrappingExecutorService.a((Callable) obj);
+                WrappingExecutorService.a((Callable) target);
                 return;
             case 2:
-                ClosingFuture.a((AutoCloseable) obj);
+                ClosingFuture.a((AutoCloseable) target);
                 return;
-            // Tags 3 and above all reach this branch, which expects b to be a ScheduledFuture.
+            // Tags 3 and above all reach this branch, which expects target to be a ScheduledFuture.
             default:
-                Futures.b((ScheduledFuture) obj);
+                Futures.b((ScheduledFuture) target);
                 return;
         }
     }

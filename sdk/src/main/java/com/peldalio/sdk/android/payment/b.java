@@ -11,26 +11,24 @@ import io.ktor.http.URLBuilder;
 import kotlin.jvm.functions.Function1;
 
 public final class b implements Function1 {
-    public final int a;
-    public final Object b;
+    public final int tag;
+    public final Object target;
 
-    public b(Object obj, int i) {
-        this.a = i;
-        this.b = obj;
+    public b(Object target, int tag) {
+        this.tag = tag;
+        this.target = target;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.a;
-        Object obj2 = this.b;
         // The invocation argument is always cast to PaymentContract.State. Only the captured
         // object's cast depends on the tag.
-        switch (i) {
+        switch (tag) {
             case 0:
-                return PaymentActivityViewModel$getIntentStatus$1.c((PaymentIntentData) obj2, (PaymentContract.State) obj);
-            // Any nonzero tag treats b as a URLBuilder and calls PaymentActivityViewModel.d.
+                return PaymentActivityViewModel$getIntentStatus$1.c((PaymentIntentData) target, (PaymentContract.State) obj);
+            // Any nonzero tag treats target as a URLBuilder and calls PaymentActivityViewModel.d.
             default:
-                return PaymentActivityViewModel.d((URLBuilder) obj2, (PaymentContract.State) obj);
+                return PaymentActivityViewModel.d((URLBuilder) target, (PaymentContract.State) obj);
         }
     }
 }

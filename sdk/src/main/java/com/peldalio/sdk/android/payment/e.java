@@ -10,29 +10,26 @@ import com.peldalio.sdk.android.googlePay.GooglePayLauncher;
 import kotlin.jvm.functions.Function1;
 
 public final class e implements Function1 {
-    public final int a;
-    public final Function1 b;
-    public final GooglePayLauncher c;
+    public final int tag;
+    public final Function1 onEventSent;
+    public final GooglePayLauncher googlePayLauncher;
 
-    public e(Function1 function1, GooglePayLauncher googlePayLauncher, int i) {
-        this.a = i;
-        this.b = function1;
-        this.c = googlePayLauncher;
+    public e(Function1 onEventSent, GooglePayLauncher googlePayLauncher, int tag) {
+        this.tag = tag;
+        this.onEventSent = onEventSent;
+        this.googlePayLauncher = googlePayLauncher;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.a;
-        GooglePayLauncher googlePayLauncher = this.c;
-        Function1 function1 = this.b;
         // Both branches receive the same callback and launcher in the same order. They differ only
         // in the expected argument type, so a wrong tag shows up as a ClassCastException.
-        switch (i) {
+        switch (tag) {
             case 0:
-                return PaymentContentKt.a(function1, googlePayLauncher, (String) obj);
+                return PaymentContentKt.a(onEventSent, googlePayLauncher, (String) obj);
             // Every tag except 0 expects an Effect here.
             default:
-                return PaymentContentKt.b(function1, googlePayLauncher, (PaymentContract.Effect) obj);
+                return PaymentContentKt.b(onEventSent, googlePayLauncher, (PaymentContract.Effect) obj);
         }
     }
 }

@@ -13,25 +13,23 @@ import io.ktor.client.plugins.DefaultRequest;
 import kotlin.jvm.functions.Function1;
 
 public final class b implements Function1 {
-    public final int a;
-    public final String b;
+    public final int tag;
+    public final String value;
 
-    public b(String str, int i) {
-        this.a = i;
-        this.b = str;
+    public b(String value, int tag) {
+        this.tag = tag;
+        this.value = value;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.a;
-        String str = this.b;
         // Tag 0 expects a WebView argument. Any other tag expects a
         // DefaultRequest.DefaultRequestBuilder and routes to KtorClientFactory.e.
-        switch (i) {
+        switch (tag) {
             case 0:
-                return PaymentViewKt.a(str, (WebView) obj);
+                return PaymentViewKt.a(value, (WebView) obj);
             default:
-                return KtorClientFactory.e(str, (DefaultRequest.DefaultRequestBuilder) obj);
+                return KtorClientFactory.e(value, (DefaultRequest.DefaultRequestBuilder) obj);
         }
     }
 }
