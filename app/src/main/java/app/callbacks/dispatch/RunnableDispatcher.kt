@@ -100,7 +100,7 @@ class RunnableDispatcher(
             2 -> @Suppress("UNCHECKED_CAST") Util.c(
                 target as ListenableFuture<*>,
                 arg1 as SettableFuture<Any>,
-                arg2 as AsyncFunction<Object, Any>
+                arg2 as AsyncFunction<Any, Any>
             )
             // arg2 is forwarded without a cast, so no type check is made on it here; only target
             // and arg1 must match.
@@ -121,7 +121,7 @@ class RunnableDispatcher(
                 arg2 as Exception
             )
             6 -> @Suppress("UNCHECKED_CAST") BasePreloadManager.d(
-                target as BasePreloadManager<Object>,
+                target as BasePreloadManager<Any>,
                 arg1 as PreloadException,
                 arg2 as PreloadMediaSource
             )
@@ -130,12 +130,12 @@ class RunnableDispatcher(
             7 -> @Suppress("UNCHECKED_CAST") QueryInterceptorDatabase.g(
                 target as QueryInterceptorDatabase,
                 arg1 as String,
-                arg2 as Array<Object?>
+                arg2 as Array<Any?>
             )
             8 -> @Suppress("UNCHECKED_CAST") QueryInterceptorDatabase.a(
                 target as QueryInterceptorDatabase,
                 arg1 as String,
-                arg2 as ArrayList<Object?>
+                arg2 as ArrayList<Any?>
             )
             9 -> @Suppress("UNCHECKED_CAST") WebViewCompat.b(
                 target as WebViewStartUpConfig,
@@ -145,7 +145,7 @@ class RunnableDispatcher(
             // This SettableFuture is WorkManager's own utils.futures type, not the Guava one
             // imported for kinds 2 and 3, so a Guava future would fail this cast.
             10 -> @Suppress("UNCHECKED_CAST") WorkerUpdater.b(
-                target as androidx.work.impl.utils.futures.SettableFuture<Object>,
+                target as androidx.work.impl.utils.futures.SettableFuture<Any>,
                 arg1 as WorkManagerImpl,
                 arg2 as WorkRequest
             )
@@ -153,13 +153,13 @@ class RunnableDispatcher(
             // one-argument function, kind 12 with a two-argument one.
             11 -> @Suppress("UNCHECKED_CAST") SdkFeature.c(
                 target as SdkFeature,
-                arg1 as Set<Object>,
-                arg2 as Function1<Object, Unit>
+                arg1 as Set<Any>,
+                arg2 as Function1<Any, Unit>
             )
             12 -> @Suppress("UNCHECKED_CAST") SdkFeature.a(
                 target as SdkFeature,
-                arg1 as Set<Object?>,
-                arg2 as Function2<Object, Object, Object>
+                arg1 as Set<Any?>,
+                arg2 as Function2<Any, Any, Any>
             )
             // target and arg1 are both TrackingConsent, so swapping them still passes the casts;
             // their order rests on whoever builds the dispatcher.
@@ -185,7 +185,7 @@ class RunnableDispatcher(
             16 -> @Suppress("UNCHECKED_CAST") Task.Companion.a(
                 target as CancellationToken,
                 arg1 as TaskCompletionSource<Any>,
-                arg2 as Callable<Object>
+                arg2 as Callable<Any>
             )
             // Kinds 17 and 18 take the same argument types in the same order and differ only in
             // the handler class, so the kind alone chooses between them.
@@ -204,7 +204,7 @@ class RunnableDispatcher(
             19 -> @Suppress("UNCHECKED_CAST") CrashlyticsCore.i(
                 target as CrashlyticsCore,
                 arg1 as Throwable,
-                arg2 as Map<String, Object>
+                arg2 as Map<String, Any>
             )
             // target is a BiConsumer, not an instance of the class whose method is called.
             20 -> @Suppress("UNCHECKED_CAST") ConfigGetParameterHandler.a(
