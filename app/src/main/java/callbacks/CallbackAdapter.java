@@ -161,7 +161,7 @@ public final class CallbackAdapter implements EventMapper, FileDownloadTask.Call
      * the caller.
      */
     public final SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
-        return ((WorkDatabase.Companion) null).a((Context) target, configuration);
+        return WorkDatabase.Companion.a((Context) target, configuration);
     }
     /**
      * Kind 16 routes SEI payloads to the fragmented MP4 extractor; any other kind routes them to
@@ -181,7 +181,7 @@ public final class CallbackAdapter implements EventMapper, FileDownloadTask.Call
         return RandomTrackSelection.Factory.a((RandomTrackSelection.Factory) target, definition);
     }
     public final void dispose() {
-        ((Snapshot.Companion) null).b((Function2) target);
+        Snapshot.Companion.b((Function2) target);
     }
     /**
      * Runs inside the synchronization guard: kind 28 cleans up the event store, and any other kind
@@ -207,7 +207,7 @@ public final class CallbackAdapter implements EventMapper, FileDownloadTask.Call
         return SavedStateHandleSaverKt.e(target, thisRef, property);
     }
     public final void onComplete(File file) {
-        ((ModelManager.TaskHandler.Companion) null).b((List) target, file);
+        ModelManager.TaskHandler.Companion.b((List) target, file);
     }
     /**
      * Kinds 23 and 24 pick the choose and create dialogs; every other kind treats target as a

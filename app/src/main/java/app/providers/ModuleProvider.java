@@ -77,7 +77,7 @@ public final class ModuleProvider implements Function0 {
             case 6: return TextAnnotatedStringNode.d((TextAnnotatedStringNode) target);
             case 7: return TextStringSimpleNode.a((TextStringSimpleNode) target);
             case 8: return SnapshotStateObserver.b((SnapshotStateObserver) target);
-            case 9: return ((SavedStateRegistryController.Companion) null).a((SavedStateRegistryOwner) target);
+            case 9: return SavedStateRegistryController.Companion.a((SavedStateRegistryOwner) target);
             case 10: return BaseViewModel.b((BaseViewModel) target);
             case 11: return Url.f((List) target);
             case 12: return CIOHeaders.c((CIOHeaders) target);

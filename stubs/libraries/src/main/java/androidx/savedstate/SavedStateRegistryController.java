@@ -1,5 +1,5 @@
 /*
- * Stand-in for AndroidX SavedState's SavedStateRegistryController (minified companion member, called through a null companion), which can't be had here.
+ * Stand-in for AndroidX SavedState's SavedStateRegistryController (minified static companion member), which can't be had here.
  * Called members only; each records its call in stubs.CallLog and answers from its arguments, or
  * with null, zero or false.
  */
